@@ -1,0 +1,87 @@
+package com.daldazo.zaiko_master;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.andengine.entity.scene.Scene;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs GameMainActivity as a player does: launched like a launcher, the main looper turning in
+ * real time while the engine runs, taps as MotionEvents on the render surface view and keys
+ * through the activity.
+ */
+public class GameDriver {
+	public final ActivityController<GameMainActivity> controller;
+	public final GameMainActivity activity;
+	private Scene lastScene;
+
+	public GameDriver() {
+		controller = Robolectric.buildActivity(GameMainActivity.class).create().start().resume().visible();
+		activity = controller.get();
+	}
+
+	/** Keeps the main looper turning for the given real seconds. */
+	public void run(double seconds) {
+		long end = System.nanoTime() + (long) (seconds * 1e9);
+		do {
+			step();
+		} while (System.nanoTime() < end);
+	}
+
+	/** Turns the looper until the current scene is of the given class, failing after 20 s. */
+	public <T extends Scene> T waitFor(Class<T> sceneClass) {
+		long end = System.nanoTime() + 20_000_000_000L;
+		while (!sceneClass.isInstance(activity.getEngine().getScene())) {
+			if (System.nanoTime() > end) {
+				throw new AssertionError("no " + sceneClass.getSimpleName() + ", still " + activity.getEngine().getScene());
+			}
+			step();
+		}
+		return sceneClass.cast(activity.getEngine().getScene());
+	}
+
+	private void step() {
+		shadowOf(Looper.getMainLooper()).idle();
+		Scene scene = activity.getEngine().getScene();
+		if (scene != lastScene) {
+			lastScene = scene;
+			System.out.println("scene: " + (scene == null ? null : scene.getClass().getSimpleName()));
+		}
+		try {
+			Thread.sleep(5);
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** A MotionEvent on the render surface view at a point of the 854x480 camera. */
+	public void touch(int action, float x, float y) {
+		View view = activity.findViewById(R.id.main_rendersurfaceview);
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action,
+				x * view.getWidth() / 854f, y * view.getHeight() / 480f, 0);
+		view.dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	/** Down, a few frames, then up at a camera point. */
+	public void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		run(0.1);
+		touch(MotionEvent.ACTION_UP, x, y);
+		run(0.1);
+	}
+
+	public void back() {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		run(0.1);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the AndEngine game engine's Box2D extension: hands out vectors from a pool.
+package org.andengine.extension.physics.box2d.util;
+
+import com.badlogic.gdx.math.Vector2;
+
+import java.util.ArrayDeque;
+
+public class Vector2Pool {
+	private static final ArrayDeque<Vector2> POOL = new ArrayDeque<Vector2>();
+
+	public static synchronized Vector2 obtain(final float pX, final float pY) {
+		final Vector2 vector = POOL.isEmpty() ? new Vector2() : POOL.pop();
+		return vector.set(pX, pY);
+	}
+
+	public static synchronized void recycle(final Vector2 pVector2) {
+		POOL.push(pVector2);
+	}
+}
