@@ -431,13 +431,13 @@ public class SceneTitle extends CustomScene {
     public void reset() {
     }
     /**
-     * Every frame this sets the tile to the opposite of what the click handler sets: tile 0 when
-     * the flag is off and tile 1 when it is on.
+     * Every frame this sets the tile as the click handler does: tile 0 when the flag is on and
+     * tile 1 when it is off.
      */
     @Override
     public void onUpdate(float pSecondsElapsed) {
       // BGボタンに画像を設定する
-      if (!assets.bgmFlg) assets.bgmButton.setCurrentTileIndex(0);
+      if (assets.bgmFlg) assets.bgmButton.setCurrentTileIndex(0);
       else assets.bgmButton.setCurrentTileIndex(1);
     }
   }

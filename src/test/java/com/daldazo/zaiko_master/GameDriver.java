@@ -2,29 +2,50 @@ package com.daldazo.zaiko_master;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.andengine.entity.scene.Scene;
+import org.junit.rules.ExternalResource;
+import org.andengine.entity.shape.Shape;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Runs GameMainActivity as a player does: launched like a launcher, the main looper turning in
  * real time while the engine runs, taps as MotionEvents on the render surface view and keys
- * through the activity.
+ * through the activity. As a rule, it launches the game before each test and destroys it after.
  */
-public class GameDriver {
-	public final ActivityController<GameMainActivity> controller;
-	public final GameMainActivity activity;
+public class GameDriver extends ExternalResource {
+	public ActivityController<GameMainActivity> controller;
+	public GameMainActivity activity;
 	private Scene lastScene;
 
-	public GameDriver() {
+	/** Launches the game as a launcher does. */
+	@Override
+	public void before() {
 		controller = Robolectric.buildActivity(GameMainActivity.class).create().start().resume().visible();
 		activity = controller.get();
+	}
+
+	/** Pauses and destroys the activity, which resets the game's shared state. */
+	@Override
+	public void after() {
+		controller.pause().stop().destroy();
+	}
+
+	public void relaunch() {
+		after();
+		before();
 	}
 
 	/** Keeps the main looper turning for the given real seconds. */
@@ -77,6 +98,36 @@ public class GameDriver {
 		run(0.1);
 		touch(MotionEvent.ACTION_UP, x, y);
 		run(0.1);
+	}
+
+	/** Taps the middle of a shape where it shows. */
+	public void tap(Shape shape) {
+		float[] p = shape.convertLocalToSceneCoordinates(shape.getWidth() / 2, shape.getHeight() / 2);
+		tap(p[0], p[1]);
+	}
+
+	/** What an ad stand-in was asked to do, in order. */
+	public static List<String> adCalls(String tag) {
+		List<String> calls = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			calls.add(item.msg);
+		}
+		return calls;
+	}
+
+	/** The game's preferences, as a player's earlier plays left them. */
+	public static SharedPreferences preferences() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("com.daldazo.zaiko_master", 0);
+	}
+
+	/** From the title, taps start and waits until the stage select takes input. */
+	public SceneSelectstage openStageSelect() {
+		waitFor(SceneTitle.class);
+		run(3.5);
+		tap(Assets.getAssets().startButton);
+		SceneSelectstage scene = waitFor(SceneSelectstage.class);
+		run(0.6);
+		return scene;
 	}
 
 	public void back() {

@@ -13,7 +13,8 @@ public class StartGame {
 	@Test
 	public void start() {
 		GameDriver game = new GameDriver();
+		game.before();
 		game.run(Double.parseDouble(System.getProperty("game.seconds", "5")));
-		game.controller.pause().stop().destroy();
+		game.after();
 	}
 }
