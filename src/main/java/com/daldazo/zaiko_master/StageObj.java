@@ -37,9 +37,9 @@ public class StageObj {
     assets.perfect = 0;
     assets.good = 0;
     assets.bad = 0;
-    // A fresh stage starts with 3 misses counted, not 0.
-    assets.miss = 3;
+    assets.miss = 0;
     assets.combo = 0;
+    assets.maxCombo = 0;
 
     // ステージBGMが残っていれば解放する
     if (assets.stageBgm != null && !assets.stageBgm.isReleased()) {

@@ -15,6 +15,7 @@ import java.util.List;
 import org.andengine.entity.scene.Scene;
 import org.junit.rules.ExternalResource;
 import org.andengine.entity.shape.Shape;
+import org.andengine.entity.sprite.Sprite;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -95,9 +96,9 @@ public class GameDriver extends ExternalResource {
 	/** Down, a few frames, then up at a camera point. */
 	public void tap(float x, float y) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
-		run(0.1);
+		run(0.05);
 		touch(MotionEvent.ACTION_UP, x, y);
-		run(0.1);
+		run(0.05);
 	}
 
 	/** Taps the middle of a shape where it shows. */
@@ -128,6 +129,50 @@ public class GameDriver extends ExternalResource {
 		SceneSelectstage scene = waitFor(SceneSelectstage.class);
 		run(0.6);
 		return scene;
+	}
+
+	/** Where a note is seen when the driver taps to hit it PERFECT or GOOD; the hit area is at 50. */
+	public static final float PERFECT_X = 54.5f, GOOD_X = 60;
+
+	/** From stage select, taps the stage button at the index and waits until play begins. */
+	public SceneStage startStage(int index) {
+		openStageSelect();
+		tap(Assets.getAssets().stageSelectButton[index]);
+		SceneStage scene = waitFor(SceneStage.class);
+		return scene;
+	}
+
+	/** Waits until the note, riding in, is left of the x. */
+	public void waitUntilBelow(Sprite note, float x) {
+		while (note.getTag() == 0 && note.getX() >= x) {
+			run(0);
+		}
+	}
+
+	/** Waits until the note has gone past the hit area untouched. */
+	public void waitUntilPassed(int index) {
+		Sprite note = Assets.getAssets().objList.get(index);
+		while (note.getTag() == 0 || note.getTag() >= 2) {
+			run(0);
+		}
+		run(0.1);
+	}
+
+	/**
+	 * Taps the button of the note's colour once the note is left of the x, and returns the points
+	 * the hit was judged to be worth.
+	 */
+	public int hit(int index, float x) {
+		Assets assets = Assets.getAssets();
+		Sprite note = assets.objList.get(index);
+		waitUntilBelow(note, x);
+		switch (((int[]) note.getUserData())[0]) {
+		case Assets.RED: tap(assets.gameRedButton); break;
+		case Assets.BLUE: tap(assets.gameBlueButton); break;
+		case Assets.GREEN: tap(assets.gameGreenButton); break;
+		default: tap(assets.gameYellowButton); break;
+		}
+		return assets.comboScore;
 	}
 
 	public void back() {
