@@ -73,21 +73,12 @@ public class Entity implements IEntity {
 
 	public float getScaleX() { return mScaleX; }
 
-	public float getScaleY() { return mScaleY; }
-
 	public void setScale(final float pScale) {
 		mScaleX = pScale;
 		mScaleY = pScale;
 	}
 
-	public void setScale(final float pScaleX, final float pScaleY) {
-		mScaleX = pScaleX;
-		mScaleY = pScaleY;
-	}
-
 	public void setScaleX(final float pScaleX) { mScaleX = pScaleX; }
-
-	public void setScaleY(final float pScaleY) { mScaleY = pScaleY; }
 
 	public void setScaleCenter(final float pX, final float pY) {
 		mScaleCenterX = pX;

@@ -1,5 +1,5 @@
 // Stand-in for the AndEngine game engine: a piece of music. No sound is played; it keeps its
-// state, playing from play or resume until pause, stop or release.
+// state, playing from play or resume until pause or release.
 package org.andengine.audio.music;
 
 public class Music {
@@ -25,12 +25,6 @@ public class Music {
 	public void pause() {
 		assertNotReleased();
 		mPlaying = false;
-	}
-
-	public void stop() {
-		assertNotReleased();
-		mPlaying = false;
-		mPosition = 0;
 	}
 
 	public void seekTo(final int pMilliseconds) {

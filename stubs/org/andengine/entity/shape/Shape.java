@@ -27,8 +27,6 @@ public abstract class Shape extends Entity implements ITouchArea {
 
 	public void setWidth(final float pWidth) { mWidth = pWidth; }
 
-	public void setHeight(final float pHeight) { mHeight = pHeight; }
-
 	public void setSize(final float pWidth, final float pHeight) {
 		mWidth = pWidth;
 		mHeight = pHeight;

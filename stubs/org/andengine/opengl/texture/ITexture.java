@@ -2,12 +2,6 @@
 package org.andengine.opengl.texture;
 
 public interface ITexture {
-	public int getWidth();
-
-	public int getHeight();
-
-	public boolean isLoadedToHardware();
-
 	public void load();
 
 	public void unload();

@@ -9,8 +9,6 @@ import java.io.InputStream;
 public abstract class Texture implements ITexture {
 	protected final TextureManager mTextureManager;
 	protected final TextureOptions mTextureOptions;
-	protected int mWidth, mHeight;
-	private boolean mLoadedToHardware = false;
 
 	public Texture(final TextureManager pTextureManager, final TextureOptions pTextureOptions) {
 		mTextureManager = pTextureManager;
@@ -18,15 +16,6 @@ public abstract class Texture implements ITexture {
 	}
 
 	protected abstract InputStream openTextureData() throws IOException;
-
-	@Override
-	public int getWidth() { return mWidth; }
-
-	@Override
-	public int getHeight() { return mHeight; }
-
-	@Override
-	public boolean isLoadedToHardware() { return mLoadedToHardware; }
 
 	@Override
 	public void load() {
@@ -43,13 +32,11 @@ public abstract class Texture implements ITexture {
 		} catch (final IOException e) {
 			throw new IllegalStateException("Could not load texture data: " + e.getMessage(), e);
 		}
-		mLoadedToHardware = true;
 		mTextureManager.loadTexture(this);
 	}
 
 	@Override
 	public void unload() {
-		mLoadedToHardware = false;
 		mTextureManager.unloadTexture(this);
 	}
 }

@@ -38,8 +38,7 @@ public class TexturePackLoader {
 						continue;
 					}
 					if ("texture".equals(parser.getName())) {
-						texture = new AssetTexture(mTextureManager, pAssetBasePath + attribute(parser, "file"),
-								Integer.parseInt(attribute(parser, "width")), Integer.parseInt(attribute(parser, "height")));
+						texture = new AssetTexture(mTextureManager, pAssetBasePath + attribute(parser, "file"));
 					} else if ("textureregion".equals(parser.getName())) {
 						if (texture == null) {
 							throw new IllegalStateException("textureregion outside texture");
@@ -73,11 +72,9 @@ public class TexturePackLoader {
 	private class AssetTexture extends Texture {
 		private final String mAssetPath;
 
-		AssetTexture(final TextureManager pTextureManager, final String pAssetPath, final int pWidth, final int pHeight) {
+		AssetTexture(final TextureManager pTextureManager, final String pAssetPath) {
 			super(pTextureManager, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 			mAssetPath = pAssetPath;
-			mWidth = pWidth;
-			mHeight = pHeight;
 		}
 
 		@Override

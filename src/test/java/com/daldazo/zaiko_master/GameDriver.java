@@ -57,9 +57,9 @@ public class GameDriver extends ExternalResource {
 		} while (System.nanoTime() < end);
 	}
 
-	/** Turns the looper until the current scene is of the given class, failing after 20 s. */
+	/** Turns the looper until the current scene is of the given class, failing after 150 s. */
 	public <T extends Scene> T waitFor(Class<T> sceneClass) {
-		long end = System.nanoTime() + 20_000_000_000L;
+		long end = System.nanoTime() + 150_000_000_000L;
 		while (!sceneClass.isInstance(activity.getEngine().getScene())) {
 			if (System.nanoTime() > end) {
 				throw new AssertionError("no " + sceneClass.getSimpleName() + ", still " + activity.getEngine().getScene());

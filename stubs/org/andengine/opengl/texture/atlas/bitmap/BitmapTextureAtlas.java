@@ -19,8 +19,6 @@ public class BitmapTextureAtlas extends Texture {
 	public BitmapTextureAtlas(final TextureManager pTextureManager, final int pWidth, final int pHeight,
 			final TextureOptions pTextureOptions) {
 		super(pTextureManager, pTextureOptions);
-		mWidth = pWidth;
-		mHeight = pHeight;
 	}
 
 	public void addTextureAtlasSource(final AssetBitmapTextureAtlasSource pSource) {
