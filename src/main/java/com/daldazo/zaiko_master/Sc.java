@@ -2,10 +2,11 @@ package com.daldazo.zaiko_master;
 
 import android.content.Context;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Sc {
-    private static ArrayList<shortContent> scAry;
+    // Scenes add to and clear this list from the UI and timer threads while the update thread walks it.
+    private static CopyOnWriteArrayList<shortContent> scAry;
     private static Sc instance = null;
     
     public synchronized static Sc getInstance(Context context) {
@@ -24,7 +25,7 @@ public class Sc {
     }
     
     private Sc() {
-        scAry = new ArrayList<shortContent>(0);
+        scAry = new CopyOnWriteArrayList<shortContent>();
     }
     
     public static final void animSc(long nowTime) {

@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.andengine.entity.scene.Scene;
-import org.junit.rules.ExternalResource;
 import org.andengine.entity.shape.Shape;
 import org.andengine.entity.sprite.Sprite;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -122,24 +122,22 @@ public class GameDriver extends ExternalResource {
 	}
 
 	/** From the title, taps start and waits until the stage select takes input. */
-	public SceneSelectstage openStageSelect() {
+	public void openStageSelect() {
 		waitFor(SceneTitle.class);
 		run(3.5);
 		tap(Assets.getAssets().startButton);
-		SceneSelectstage scene = waitFor(SceneSelectstage.class);
+		waitFor(SceneSelectstage.class);
 		run(0.6);
-		return scene;
 	}
 
 	/** Where a note is seen when the driver taps to hit it PERFECT or GOOD; the hit area is at 50. */
 	public static final float PERFECT_X = 54.5f, GOOD_X = 60;
 
 	/** From stage select, taps the stage button at the index and waits until play begins. */
-	public SceneStage startStage(int index) {
+	public void startStage(int index) {
 		openStageSelect();
 		tap(Assets.getAssets().stageSelectButton[index]);
-		SceneStage scene = waitFor(SceneStage.class);
-		return scene;
+		waitFor(SceneStage.class);
 	}
 
 	/** Waits until the note, riding in, is left of the x. */
@@ -149,7 +147,7 @@ public class GameDriver extends ExternalResource {
 		}
 	}
 
-	/** Waits until the note has gone past the hit area untouched. */
+	/** Waits until the note has been missed, or until its hit has reached the score. */
 	public void waitUntilPassed(int index) {
 		Sprite note = Assets.getAssets().objList.get(index);
 		while (note.getTag() == 0 || note.getTag() >= 2) {

@@ -60,6 +60,9 @@ public class StagePlayTest {
 		game.waitUntilBelow(note, GameDriver.GOOD_X);
 		game.tap(assets.gameBlueButton);
 		assertEquals(0, note.getTag());
+		while (assets.objList.get(11).getTag() != -1) {
+			game.run(0);
+		}
 		int before = assets.totalScore;
 		game.waitUntilPassed(12);
 		assertEquals(before - 200, assets.totalScore);
