@@ -1,10 +1,8 @@
-// Stand-in for the AndEngine game engine: a camera kept inside bounds; it never moves here, as
-// nothing in the game asks it to.
+// Stand-in for the AndEngine game engine: a camera that could be kept inside bounds; it never
+// moves here, as nothing in the game asks it to, so its bounds change nothing.
 package org.andengine.engine.camera;
 
 public class SmoothCamera extends Camera {
-	private float mBoundsXMin, mBoundsYMin, mBoundsXMax, mBoundsYMax;
-
 	public SmoothCamera(final float pX, final float pY, final float pWidth, final float pHeight,
 			final float pMaxVelocityX, final float pMaxVelocityY, final float pMaxZoomFactorChange) {
 		super(pX, pY, pWidth, pHeight);
@@ -12,9 +10,5 @@ public class SmoothCamera extends Camera {
 
 	public void setBounds(final float pBoundsXMin, final float pBoundsYMin, final float pBoundsXMax,
 			final float pBoundsYMax) {
-		mBoundsXMin = pBoundsXMin;
-		mBoundsYMin = pBoundsYMin;
-		mBoundsXMax = pBoundsXMax;
-		mBoundsYMax = pBoundsYMax;
 	}
 }

@@ -423,7 +423,7 @@ public class Assets {
 	        myIconLoader = new IconLoader<Integer>( "YOUR_ICON_MEDIA_CODE" ,activity );
 	        for (int i = 0; i < iconCell.length; i++) {
 	            // Relies on the seven icon cell ids being consecutive in R starting at
-	            // icon_cell01; reordering the resources would bind the wrong views.
+	            // myCell1; reordering the resources would bind the wrong views.
 	            iconCell[i] = (IconCell) activity.findViewById( R.id.myCell1 + i );
 	            // IconLoaderへ登録
 	            iconCell[i].addToIconLoader(myIconLoader);

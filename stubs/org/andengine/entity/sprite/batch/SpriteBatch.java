@@ -1,8 +1,6 @@
 // Stand-in for the AndEngine game engine: draws many sprites of one texture at once. As nothing
-// is drawn here, it only keeps the sprites handed to it, up to its capacity.
+// is drawn here, it only counts the sprites handed to it, up to its capacity.
 package org.andengine.entity.sprite.batch;
-
-import java.util.ArrayList;
 
 import org.andengine.entity.Entity;
 import org.andengine.entity.sprite.Sprite;
@@ -12,7 +10,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 public class SpriteBatch extends Entity {
 	protected final ITexture mTexture;
 	protected final int mCapacity;
-	protected final ArrayList<Sprite> mSprites = new ArrayList<Sprite>();
+	private int mSpriteCount = 0;
 
 	public SpriteBatch(final ITexture pTexture, final int pCapacity,
 			final VertexBufferObjectManager pVertexBufferObjectManager) {
@@ -21,10 +19,10 @@ public class SpriteBatch extends Entity {
 	}
 
 	public void draw(final Sprite pSprite) {
-		if (mSprites.size() >= mCapacity) {
+		if (mSpriteCount >= mCapacity) {
 			throw new IllegalStateException("This SpriteBatch is full.");
 		}
-		mSprites.add(pSprite);
+		mSpriteCount++;
 	}
 
 	public void submit() {
