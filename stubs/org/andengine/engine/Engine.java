@@ -1,6 +1,7 @@
 // Stand-in for the AndEngine game engine: runs the game on its own update thread, about sixty
 // frames a second, with the real seconds elapsed since the last frame. Touches queued from the
-// render surface view are handled on that thread before the frame's update. Nothing is drawn.
+// render surface view, then runnables posted to that thread, are handled on it before the
+// frame's update. Nothing is drawn.
 package org.andengine.engine;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -25,6 +26,7 @@ public class Engine {
 	private volatile Scene mScene;
 	private final CopyOnWriteArrayList<IUpdateHandler> mUpdateHandlers = new CopyOnWriteArrayList<IUpdateHandler>();
 	private final ConcurrentLinkedQueue<TouchEvent> mTouchEvents = new ConcurrentLinkedQueue<TouchEvent>();
+	private final ConcurrentLinkedQueue<Runnable> mRunnables = new ConcurrentLinkedQueue<Runnable>();
 	private final VertexBufferObjectManager mVertexBufferObjectManager = new VertexBufferObjectManager();
 	private final TextureManager mTextureManager = new TextureManager();
 	private final FontManager mFontManager = new FontManager();
@@ -88,6 +90,10 @@ public class Engine {
 		while ((touchEvent = mTouchEvents.poll()) != null) {
 			onTouchEvent(touchEvent);
 		}
+		Runnable runnable;
+		while ((runnable = mRunnables.poll()) != null) {
+			runnable.run();
+		}
 		for (final IUpdateHandler updateHandler : mUpdateHandlers) {
 			updateHandler.onUpdate(secondsElapsed);
 		}
@@ -113,6 +119,11 @@ public class Engine {
 	/** Queues a touch, in camera coordinates, for the next frame. */
 	public void onTouch(final TouchEvent pTouchEvent) {
 		mTouchEvents.add(pTouchEvent);
+	}
+
+	/** Runs the runnable on the update thread, before the next frame's update. */
+	public void runOnUpdateThread(final Runnable pRunnable) {
+		mRunnables.add(pRunnable);
 	}
 
 	public Scene getScene() { return mScene; }

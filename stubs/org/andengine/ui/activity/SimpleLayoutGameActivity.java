@@ -71,6 +71,8 @@ public abstract class SimpleLayoutGameActivity extends Activity {
 	public void onPauseGame() {
 	}
 
+	public void runOnUpdateThread(final Runnable pRunnable) { mEngine.runOnUpdateThread(pRunnable); }
+
 	public Engine getEngine() { return mEngine; }
 
 	public VertexBufferObjectManager getVertexBufferObjectManager() { return mEngine.getVertexBufferObjectManager(); }

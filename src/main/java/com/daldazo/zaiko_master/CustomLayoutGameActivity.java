@@ -9,6 +9,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.andengine.engine.options.EngineOptions;
+import org.andengine.entity.IEntity;
 import org.andengine.entity.modifier.AlphaModifier;
 import org.andengine.entity.modifier.IEntityModifier;
 import org.andengine.entity.modifier.SequenceEntityModifier;
@@ -107,10 +108,9 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	public final Vector2 getCenter(TextureRegion ta) {
 		// 427 and 240 are half of the 854x480 stage; a 100x50 region gives (377, 215).
 		Vector2 v = Vector2Pool.obtain(427.0f - ta.getWidth() / 2, 240.0f - ta.getHeight() / 2);
-		// The vector goes back to the pool before it is returned, so a later obtain may reuse it;
-		// read x and y at once.
+		// The pooled vector goes back to the pool, and a copy of it is returned.
 		Vector2Pool.recycle(v);
-		return v;
+		return v.cpy();
 	}
 
 	/**
@@ -296,6 +296,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 			@Override
 			public void onComplete() {
 				// 待ち時間の後にシーンを切り替える
+				final Timer timer = new Timer();
 				TimerTask task = new TimerTask() {
 					public void run() {
 						if (ems != null) {
@@ -306,20 +307,22 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 						mEngine.setScene(s);
 						assets.isLoadComplete = true;
 						if(prevScene != null) {
-							// max is read once while children are detached inside the loop, so the
-							// indices shift as the loop runs.
+							// Children are taken from the last, so detaching one moves no index
+							// still to come.
 							final int max = prevScene.getChildCount();
-							for (int i = 0; i < max; i++) {
-								prevScene.detachChild(prevScene.getChildByIndex(i));
-								prevScene.unregisterTouchArea((ITouchArea) prevScene.getChildByIndex(i));
-								prevScene.getChildByIndex(i).dispose();
-								prevScene.getChildByIndex(i).detachSelf();
+							for (int i = max - 1; i >= 0; i--) {
+								final IEntity child = prevScene.getChildByIndex(i);
+								prevScene.detachChild(child);
+								prevScene.unregisterTouchArea((ITouchArea) child);
+								child.dispose();
+								child.detachSelf();
 							}
 							prevScene = null;
 						}
+						// The timer has done its one task, so its thread ends.
+						timer.cancel();
 					}
 				};
-				Timer timer = new Timer();
 				timer.schedule(task, ms);
 			}
 		};

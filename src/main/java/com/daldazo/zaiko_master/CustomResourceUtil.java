@@ -35,8 +35,8 @@ public class CustomResourceUtil extends ResourceUtil {
 			fontNumber[0].setVisible(false);
 			for(int i = 1; i < max; i++) {
 				fontNumber[i].setVisible(true);
-				// Alpha is not set in this branch, so these digits keep whatever alpha they had.
 				fontNumber[i].setScale(scale);
+				fontNumber[i].setAlpha(alpha);
 				fontNumber[i].setPosition(x + (i * xInterval), y);
 			}
 		} else if(point >= 1) {
@@ -52,6 +52,8 @@ public class CustomResourceUtil extends ResourceUtil {
 					fontNumber[i].setVisible(false);
 				}
 			} else {
+				fontNumber[0].setVisible(false);
+				fontNumber[1].setVisible(false);
 				fontNumber[2].setVisible(true);
 				fontNumber[2].setScale(scale);
 				fontNumber[2].setAlpha(alpha);
@@ -81,8 +83,8 @@ public class CustomResourceUtil extends ResourceUtil {
 			fontNumber[0].setVisible(false);
 			for(int i = 1; i < max; i++) {
 				fontNumber[i].setVisible(true);
-				// Alpha is not set in this branch, unlike the others.
 				fontNumber[i].setScale(scale);
+				fontNumber[i].setAlpha(alpha);
 				fontNumber[i].setPosition(x + (i * xInterval), y);
 			}
 		} else if(point >= 10) {
@@ -108,6 +110,9 @@ public class CustomResourceUtil extends ResourceUtil {
 					fontNumber[i].setVisible(false);
 				}
 			} else {
+				fontNumber[0].setVisible(false);
+				fontNumber[1].setVisible(false);
+				fontNumber[2].setVisible(false);
 				fontNumber[3].setVisible(true);
 				fontNumber[3].setScale(scale);
 				fontNumber[3].setAlpha(alpha);

@@ -339,6 +339,7 @@ public class ResourceUtil
 					Assets.getAssets().textureManager, width, height,
 					TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 			textureAtlas.load();
+			textureAtlasPool.put(key, textureAtlas);
 		}
 
 		return textureAtlas;
@@ -374,7 +375,7 @@ public class ResourceUtil
 			}
 			catch (Throwable e)
 			{
-				;
+				e.printStackTrace();
 			}
 		}
 
@@ -449,7 +450,7 @@ public class ResourceUtil
 			/** Textureが存在していても、TextureRegionが存在しない場合は生成する */
 			region = texturePackPool.get(texturePackXMLName)
 					.getTexturePackTextureRegionLibrary()
-					.get(String.valueOf(id));
+					.get(id);
 
 			/** TextureRegionをPoolする */
 			textureRegionPool.put(key, region);
@@ -994,7 +995,7 @@ public class ResourceUtil
 				- sprite.getWidth() / 2, 240.0F
 				- sprite.getHeight() / 2);
 		Vector2Pool.recycle(center);
-		return center;
+		return center.cpy();
 	}
 
 	/**
@@ -1039,7 +1040,7 @@ public class ResourceUtil
 				- text.getWidth() / 2, 240.0F
 				- text.getHeight() / 2);
 		Vector2Pool.recycle(center);
-		return center;
+		return center.cpy();
 	}
 
 	/**
@@ -1093,6 +1094,7 @@ public class ResourceUtil
 				sound = SoundFactory.createSoundFromAsset(
 						Assets.getAssets().soundManager,
 						Assets.getAssets().myContext, assetPath);
+				soundPool.put(key, sound);
 			}
 			catch (IOException e)
 			{
@@ -1116,8 +1118,9 @@ public class ResourceUtil
 		Music music = null;
 		String key = assetPath;
 
-		// On an IOException null is returned, and nothing is added to musicPool.
-		if (musicPool.containsKey(key))
+		// On an IOException null is returned, and nothing is added to musicPool. A released music,
+		// such as a stage's BGM that StageObj let go, is made anew.
+		if (musicPool.containsKey(key) && !musicPool.get(key).isReleased())
 		{
 			/** 既にMusicが存在した場合は、そのMusicを返却 */
 			music = musicPool.get(key);
@@ -1130,6 +1133,7 @@ public class ResourceUtil
 				music = MusicFactory.createMusicFromAsset(
 						Assets.getAssets().musicManager,
 						Assets.getAssets().myContext, assetPath);
+				musicPool.put(key, music);
 			}
 			catch (IOException e)
 			{

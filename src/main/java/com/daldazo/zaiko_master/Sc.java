@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Sc {
-    // Scenes add to and clear this list from the UI and timer threads while the update thread walks it.
+    // Scenes add to and clear this list from the UI thread while the update thread walks it.
     private static CopyOnWriteArrayList<shortContent> scAry;
     private static Sc instance = null;
     

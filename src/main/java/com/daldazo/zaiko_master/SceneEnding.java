@@ -19,19 +19,24 @@ public class SceneEnding extends CustomScene implements IOnSceneTouchListener {
     }
     
     /**
-     * init runs on a Timer thread, not the engine update thread, once waitTime milliseconds have
-     * passed.
+     * init runs on the engine update thread once waitTime milliseconds have passed.
      */
     public SceneEnding(long waitTime) {
         
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                init();
+                activity.runOnUpdateThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        init();
+                    }
+                });
+                timer.cancel();
             }
         };
 
-        Timer timer = new Timer();
         timer.schedule(task , waitTime);
     }
 

@@ -14,14 +14,20 @@ public class SceneLoading extends CustomScene {
     
     public SceneLoading(long waitTime) {
         
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask(){
             @Override
             public void run() {
-                init();
+                activity.runOnUpdateThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        init();
+                    }
+                });
+                timer.cancel();
             }
         };
 
-        Timer timer = new Timer();
         timer.schedule(task , waitTime);
     }
 

@@ -22,17 +22,23 @@ public class SceneSelectHardstage extends CustomScene{
 	}
 
 	/**
-	 * init runs on a Timer thread after waitTime ms, not on the caller's thread, so this scene is
-	 * empty until that delay has passed.
+	 * init runs on the engine's update thread after waitTime ms, not on the caller's thread, so
+	 * this scene is empty until that delay has passed.
 	 */
 	public SceneSelectHardstage(long waitTime){
+		final Timer timer = new Timer();
 		TimerTask timerTask = new TimerTask() {
 			@Override
 			public void run() {
-				init();
+				activity.runOnUpdateThread(new Runnable() {
+					@Override
+					public void run() {
+						init();
+					}
+				});
+				timer.cancel();
 			}
 		};
-		Timer timer = new Timer();
 		timer.schedule(timerTask, waitTime);
 	}
 
@@ -337,7 +343,7 @@ public class SceneSelectHardstage extends CustomScene{
 				this.dialog.attachChild(dialogComment);
 
 				//Preferenceの値を変更
-				SPUtil.setBoolean(String.valueOf(20 + assets.selectUnlockNumber + "unlock"), true);
+				SPUtil.setBoolean(String.valueOf(30 + assets.selectUnlockNumber + "unlock"), true);
 				// 当該ステージ開放
 				assets.isUnlock[assets.selectUnlockNumber] = true;
 				assets.stageSelectText[assets.selectUnlockNumber].setColor(1.0f,1.0f, 1.0f);

@@ -19,16 +19,21 @@ public class SceneSelectstage extends CustomScene {
 	}
 
 	/**
-	 * Runs init on the Timer's own thread once waitTime milliseconds have passed, not on the
+	 * Runs init on the engine's update thread once waitTime milliseconds have passed, not on the
 	 * calling thread.
 	 */
 	public SceneSelectstage(long waitTime){
+		final Timer timer = new Timer();
 		final TimerTask timerTask = new TimerTask(){
 			public void run() {
-				init();
+				activity.runOnUpdateThread(new Runnable(){
+					public void run() {
+						init();
+					}
+				});
+				timer.cancel();
 			}
 		};
-		final Timer timer = new Timer();
 		timer.schedule(timerTask, waitTime);
 	}
 
@@ -71,14 +76,14 @@ public class SceneSelectstage extends CustomScene {
 					assets.rankViewFlg=true;
 					for(int i=0;i<8;i++){
 						// In rank view, locked stages stop taking touches. Leaving rank view
-						// registers all 8 buttons again, locked ones included.
+						// registers the locked ones again; the others were never taken off.
 						if(!assets.isUnlock[i]) unregisterTouchArea(assets.stageSelectButton[i]);
 					}
 				}else{
 					pButtonSprite.setCurrentTileIndex(0);
 					assets.rankViewFlg=false;
 					for(int i=0;i<8;i++){
-						registerTouchArea(assets.stageSelectButton[i]);
+						if(!assets.isUnlock[i]) registerTouchArea(assets.stageSelectButton[i]);
 					}
 				}
 				if(assets.bgmFlg) assets.buttonSe.play();

@@ -26,15 +26,21 @@ public class SceneStage extends CustomScene {
 	}
 
 	public SceneStage(long waitTime, StageObj stage) {
-		// With a wait time, init runs on a java.util.Timer thread after waitTime ms rather than on
-		// the caller's thread.
+		// With a wait time, a java.util.Timer hands init to the engine's update thread after
+		// waitTime ms rather than running it on the caller's thread.
+		final Timer mTimer = new Timer();
 		TimerTask mTask = new TimerTask() {
 			@Override
 			public void run() {
-				init();
+				activity.runOnUpdateThread(new Runnable() {
+					@Override
+					public void run() {
+						init();
+					}
+				});
+				mTimer.cancel();
 			}
 		};
-		Timer mTimer = new Timer();
 		mTimer.schedule(mTask, waitTime);
 	}
 
@@ -555,7 +561,7 @@ public class SceneStage extends CustomScene {
 				assets.pause = true;
 				assets.stageBgm.pause();
 				// A dialog scale of 0 or less means it is closed. The back button's touch area
-				// stays removed until dialogNoButton adds it back.
+				// stays removed until No or the back key closes the dialog.
 				if (assets.dialogCreate.dialog.getScaleX() <= 0) {
 					assets.dialogCreate.showDialog();
 					unregisterTouchArea(assets.backButton);
@@ -1074,6 +1080,9 @@ public class SceneStage extends CustomScene {
 									assets.hitJudge
 											.setCurrentTileIndex(1);
 								}
+								// The hit's own points ride with the object to the score.
+								sp.setUserData(new int[] { userData[0], userData[1],
+										assets.comboScore });
 								// コンボ増加
 								assets.combo++;
 								if (assets.maxCombo < assets.combo) {
@@ -1143,7 +1152,7 @@ public class SceneStage extends CustomScene {
 								sp.setTag(-1);
 								// 得点をアニメーション
 								assets.pointUpEffect.startAnim();
-								assets.totalScore += assets.comboScore;
+								assets.totalScore += userData[2];
 								assets.hitArea.setColor(1f, 1f, 1f);
 							}
 						} else if (sp.getTag() == -1) {
@@ -1320,8 +1329,10 @@ public class SceneStage extends CustomScene {
 					assets.nigiyakasi_cat.setPosition(
 							assets.nigiyakasi_catSc.nowX, 
 							assets.nigiyakasi_catSc.nowY);
+				} else {
+					// While paused the clock is kept current, so play resumes without a jump.
+					oldTime = System.nanoTime() / 1000000L;
 				}
-				oldTime = System.nanoTime() / 1000000L;
 			}
 		});
 	}
@@ -1350,8 +1361,10 @@ public class SceneStage extends CustomScene {
 				assets.stageBgm.pause();
 				if (assets.dialogCreate.dialog.getScaleX() <= 0) {
 					assets.dialogCreate.showDialog();
+					unregisterTouchArea(assets.backButton);
 				} else {
 					assets.dialogCreate.closeDialog();
+					registerTouchArea(assets.backButton);
 					// Closing the dialog by the back key resumes play. BGM resumes only when
 					// bgmFlg is set.
 					assets.pause = false;

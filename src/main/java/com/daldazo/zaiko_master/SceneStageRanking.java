@@ -22,17 +22,24 @@ public class SceneStageRanking extends CustomScene{
 	}
 
 	/**
-	 * init runs on a Timer thread after waitTime milliseconds rather than at once.
+	 * init runs on the engine's update thread after waitTime milliseconds rather than at once.
 	 */
 	public SceneStageRanking(long waitTime , boolean blinkFlg){
 		assets.recordBlinkFlg = blinkFlg;
+		final Timer timer = new Timer();
 		TimerTask timerTask = new TimerTask() {
 			@Override
 			public void run() {
-				init();
+				activity.runOnUpdateThread(new Runnable() {
+					@Override
+					public void run() {
+						init();
+					}
+				});
+				timer.cancel();
 			}
 		};
-		new Timer().schedule(timerTask, waitTime);
+		timer.schedule(timerTask, waitTime);
 	}
 
 	private void scoreRecordAnim(shortContent sc){

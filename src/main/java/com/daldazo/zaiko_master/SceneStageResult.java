@@ -92,18 +92,24 @@ public class SceneStageResult extends CustomScene{
 	}
 
 	/**
-	 * The delayed constructor runs init on a java.util.Timer thread after sleepTime milliseconds,
-	 * not on the update thread, so nothing in the scene exists until that delay has passed.
+	 * The delayed constructor hands init to the update thread after sleepTime milliseconds, so
+	 * nothing in the scene exists until that delay has passed.
 	 */
 	public SceneStageResult(long sleepTime){
+		final Timer timer = new Timer();
 		final TimerTask task = new TimerTask(){
 
 			@Override
 			public void run(){
-				init();
+				activity.runOnUpdateThread(new Runnable(){
+					@Override
+					public void run(){
+						init();
+					}
+				});
+				timer.cancel();
 			}
 		};
-		Timer timer = new Timer();
 		timer.schedule(task, sleepTime);
 	}
 

@@ -41,17 +41,22 @@ public class SceneTitle extends CustomScene {
   }
 
   /**
-   * The Timer thread runs init() once after waitTime milliseconds, so nothing is built or attached
-   * until then; init() runs off the game's update thread.
+   * After waitTime milliseconds the Timer hands init() to the game's update thread, so nothing is
+   * built or attached until then, and never while a frame is being updated.
    */
   public SceneTitle(long waitTime) {
     // waitTime後に初期化
+    final Timer objTimer = new Timer();
     TimerTask timerTask = new TimerTask() {
       @Override
       public void run() {
-        init();
+        activity.runOnUpdateThread(new Runnable() {
+          @Override
+          public void run() {
+            init();
+          }});
+        objTimer.cancel();
       }};
-    Timer objTimer = new Timer();
     objTimer.schedule(timerTask, waitTime);
   }
 

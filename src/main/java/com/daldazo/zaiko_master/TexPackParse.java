@@ -75,6 +75,7 @@ public class TexPackParse {
                 srcWidth = Integer.parseInt(parser.getAttributeValue(null, "srcwidth"));
                 srcHeight = Integer.parseInt(parser.getAttributeValue(null, "srcheight"));
                 // 対象は見つかったのでreturn
+                isr.close();
                 return;
               }
             }
@@ -84,6 +85,7 @@ public class TexPackParse {
         }
         parserValue = parser.next();
       }
+      isr.close();
     } catch (Exception e) {
     }
   }

@@ -74,10 +74,20 @@ public class StagePlayTest {
 	}
 
 	@Test
-	public void backKeyPausesPlayAndNoResumesIt() {
+	public void backButtonOrKeyPausesPlayAndKeyOrNoResumesIt() {
 		game.startStage(0);
 		Assets assets = Assets.getAssets();
 		game.run(3);
+		game.tap(assets.backButton);
+		game.run(0.5);
+		game.back();
+		game.run(0.5);
+		assertFalse(assets.pause);
+		game.tap(assets.backButton);
+		game.run(0.5);
+		assertTrue(assets.pause);
+		game.back();
+		game.run(0.5);
 		assertFalse(assets.pause);
 		game.back();
 		game.run(0.5);
@@ -91,6 +101,16 @@ public class StagePlayTest {
 		assertTrue(assets.stageBgm.isPlaying());
 		assertEquals(0f, assets.dialogCreate.dialog.getScaleX(), 0.001f);
 		assertEquals(time, assets.scObjAry.get(0).animStartTime);
+	}
+
+	@Test
+	public void aHitLandsItsOwnPointsWhenALaterHitComesDuringItsFlight() {
+		game.startStage(0);
+		Assets assets = Assets.getAssets();
+		assertEquals(200, game.hit(11, GameDriver.GOOD_X));
+		assertEquals(400, game.hit(12, 125));
+		game.waitUntilPassed(12);
+		assertEquals(600, assets.totalScore);
 	}
 
 	@Test
