@@ -57,6 +57,19 @@ public abstract class CustomScene extends Scene {
 	public abstract void init();
 
 	/**
+	 * Hands init to the engine's update thread, so a scene built after a delay never changes
+	 * entities while a frame is being updated.
+	 */
+	protected final void initOnUpdateThread() {
+		activity.runOnUpdateThread(new Runnable() {
+			@Override
+			public void run() {
+				init();
+			}
+		});
+	}
+
+	/**
 	 * サウンドとBGMを用意する
 	 */
 	public abstract void prepareSoundAndMusic();

@@ -27,12 +27,7 @@ public class SceneEnding extends CustomScene implements IOnSceneTouchListener {
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                activity.runOnUpdateThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        init();
-                    }
-                });
+                initOnUpdateThread();
                 timer.cancel();
             }
         };

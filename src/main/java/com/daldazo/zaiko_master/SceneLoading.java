@@ -18,12 +18,7 @@ public class SceneLoading extends CustomScene {
         TimerTask task = new TimerTask(){
             @Override
             public void run() {
-                activity.runOnUpdateThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        init();
-                    }
-                });
+                initOnUpdateThread();
                 timer.cancel();
             }
         };

@@ -30,12 +30,7 @@ public class SceneSelectHardstage extends CustomScene{
 		TimerTask timerTask = new TimerTask() {
 			@Override
 			public void run() {
-				activity.runOnUpdateThread(new Runnable() {
-					@Override
-					public void run() {
-						init();
-					}
-				});
+				initOnUpdateThread();
 				timer.cancel();
 			}
 		};

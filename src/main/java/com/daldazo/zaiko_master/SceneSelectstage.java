@@ -26,11 +26,7 @@ public class SceneSelectstage extends CustomScene {
 		final Timer timer = new Timer();
 		final TimerTask timerTask = new TimerTask(){
 			public void run() {
-				activity.runOnUpdateThread(new Runnable(){
-					public void run() {
-						init();
-					}
-				});
+				initOnUpdateThread();
 				timer.cancel();
 			}
 		};

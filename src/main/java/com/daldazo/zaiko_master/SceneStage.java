@@ -32,12 +32,7 @@ public class SceneStage extends CustomScene {
 		TimerTask mTask = new TimerTask() {
 			@Override
 			public void run() {
-				activity.runOnUpdateThread(new Runnable() {
-					@Override
-					public void run() {
-						init();
-					}
-				});
+				initOnUpdateThread();
 				mTimer.cancel();
 			}
 		};

@@ -30,12 +30,7 @@ public class SceneStageRanking extends CustomScene{
 		TimerTask timerTask = new TimerTask() {
 			@Override
 			public void run() {
-				activity.runOnUpdateThread(new Runnable() {
-					@Override
-					public void run() {
-						init();
-					}
-				});
+				initOnUpdateThread();
 				timer.cancel();
 			}
 		};

@@ -101,12 +101,7 @@ public class SceneStageResult extends CustomScene{
 
 			@Override
 			public void run(){
-				activity.runOnUpdateThread(new Runnable(){
-					@Override
-					public void run(){
-						init();
-					}
-				});
+				initOnUpdateThread();
 				timer.cancel();
 			}
 		};

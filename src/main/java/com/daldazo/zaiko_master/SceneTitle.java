@@ -50,11 +50,7 @@ public class SceneTitle extends CustomScene {
     TimerTask timerTask = new TimerTask() {
       @Override
       public void run() {
-        activity.runOnUpdateThread(new Runnable() {
-          @Override
-          public void run() {
-            init();
-          }});
+        initOnUpdateThread();
         objTimer.cancel();
       }};
     objTimer.schedule(timerTask, waitTime);
