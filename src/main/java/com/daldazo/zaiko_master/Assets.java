@@ -506,7 +506,7 @@ public class Assets {
 		default:
 			// 遊び量を超えた移動のみ反映する
 			if(pSceneTouchEvent.getX() < touchDownX-touchMoveLimitX ||
-					pSceneTouchEvent.getX() > assets.touchDownX+touchMoveLimitX){
+					pSceneTouchEvent.getX() > touchDownX+touchMoveLimitX){
 				touchUpX = pSceneTouchEvent.getX();
 				// The result mirrors the drag about the release point and amplifies it: down at
 				// 400, current at 340 gives 340 + 60*3 = 520, i.e. the target moves opposite to

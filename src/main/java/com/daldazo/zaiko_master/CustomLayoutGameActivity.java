@@ -19,7 +19,6 @@ import org.andengine.entity.scene.Scene;
 import org.andengine.extension.physics.box2d.util.Vector2Pool;
 import org.andengine.input.touch.TouchEvent;
 import org.andengine.opengl.texture.region.TextureRegion;
-import org.andengine.opengl.vbo.attribute.VertexBufferObjectAttributes;
 import org.andengine.ui.activity.SimpleLayoutGameActivity;
 
 /**
@@ -85,8 +84,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	public EngineOptions onCreateEngineOptions() {
 		// STAGE_WIDTH and STAGE_HEIGHT must be set before loadEngine reads them.
 		getDisplaySize();
-		final EngineOptions options = assets.loadEngine();
-		return options;
+		return assets.loadEngine();
 	}
 
 	@Override
@@ -213,7 +211,6 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	 * @param fadeTime フェードインするのにかかる時間
 	 */
 	public final void fadeBlackIn(CustomScene scene, float fadeTime){
-		final VertexBufferObjectAttributes VERTEXBUFFEROBJECTATTRIBUTES_DEFAULT = Rectangle.VERTEXBUFFEROBJECTATTRIBUTES_DEFAULT;
 		// Covers the whole 854x480 stage from the origin.
 		Rectangle fadeEffectFull = new Rectangle(0, 0, 854f, 480f, assets.vboManager);
 		fadeEffectFull.setColor(0.0f, 0.0f, 0.0f);
@@ -233,7 +230,6 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	 * @param alpha 透明度の指定
 	 */
 	public final void fadeBlackOut(CustomScene scene, float fadeTime, float alpha){
-		final VertexBufferObjectAttributes VERTEXBUFFEROBJECTATTRIBUTES_DEFAULT = Rectangle.VERTEXBUFFEROBJECTATTRIBUTES_DEFAULT;
 		Rectangle fadeEffectFull = new Rectangle(0, 0, 854f, 480f, assets.vboManager);
 		fadeEffectFull.setColor(0.0f, 0.0f, 0.0f);
 		fadeEffectFull.setAlpha(0.0f);

@@ -10,11 +10,10 @@ public class CustomResourceUtil extends ResourceUtil {
 
 	public static Sprite getSprite(String sheet, int id, int tag) {
 		Sprite s = ResourceUtil.getSprite(sheet, id);
-		int[] i = {id, tag};
 		// Tag is always 0; the id and caller tag are kept together as user data instead, as an int
 		// array {id, tag}.
 		s.setTag(0);
-		s.setUserData(i);
+		s.setUserData(new int[] {id, tag});
 		return s;
 	}
 	

@@ -11,9 +11,7 @@ import net.app_c.cloud.sdk.AppCCloud;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.scene.background.RepeatingSpriteBackground;
 import org.andengine.entity.util.FPSLogger;
-import org.andengine.opengl.texture.TextureManager;
 import org.andengine.opengl.texture.atlas.bitmap.source.AssetBitmapTextureAtlasSource;
-import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
  *	本ゲームのメインアクティビティ
@@ -55,8 +53,7 @@ public class GameMainActivity extends CustomLayoutGameActivity {
 	@Override
 	protected Scene onCreateScene() {
 		mEngine.registerUpdateHandler(new FPSLogger());
-		CustomScene scene = new SceneLoading();
-		return scene;
+		return new SceneLoading();
 	}
 
 	@Override

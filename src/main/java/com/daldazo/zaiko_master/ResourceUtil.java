@@ -1008,8 +1008,7 @@ public class ResourceUtil
 	{
 		// This aligns the right edge with the screen width of 854. For example, a width of 54
 		// gives x = 800.
-		float x = 854.0F - sprite.getWidth();
-		return x;
+		return 854.0F - sprite.getWidth();
 	}
 
 	/**
@@ -1022,8 +1021,7 @@ public class ResourceUtil
 	{
 		// This aligns the bottom edge with the screen height of 480. For example, a height of 80
 		// gives y = 400.
-		float y = 480.0F - sprite.getHeight();
-		return y;
+		return 480.0F - sprite.getHeight();
 	}
 
 	/**
@@ -1051,8 +1049,7 @@ public class ResourceUtil
 	 */
 	public static final float getRight(Text text)
 	{
-		float x = 854.0F - text.getWidth();
-		return x;
+		return 854.0F - text.getWidth();
 	}
 
 	/**
@@ -1063,8 +1060,7 @@ public class ResourceUtil
 	 */
 	public static final float getBottom(Text text)
 	{
-		float y = 480.0F - text.getHeight();
-		return y;
+		return 480.0F - text.getHeight();
 	}
 
 	/**

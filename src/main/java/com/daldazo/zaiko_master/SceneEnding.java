@@ -10,7 +10,6 @@ import org.andengine.entity.scene.IOnSceneTouchListener;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.input.touch.TouchEvent;
-import org.andengine.opengl.texture.ITexture;
 
 public class SceneEnding extends CustomScene implements IOnSceneTouchListener {
 
@@ -47,9 +46,8 @@ public class SceneEnding extends CustomScene implements IOnSceneTouchListener {
         // A new empty HUD replaces any HUD left by an earlier scene.
         assets.mSmoothCamera.setHUD(hud);
         
-        ITexture texture = ResourceUtil.getETC1Texture(R.raw.ending_bg);
         // The source region is 1024x512, the texture size, and it is shrunk to the 854x480 screen.
-        Sprite bg = ResourceUtil.getSprite(texture, "ending_bg", 0, 0, 1024, 512, 0, 0);
+        Sprite bg = ResourceUtil.getSprite(ResourceUtil.getETC1Texture(R.raw.ending_bg), "ending_bg", 0, 0, 1024, 512, 0, 0);
         bg.setSize(854, 480);
         attachChild(bg);
         

@@ -59,11 +59,11 @@ public class SceneSelectHardstage extends CustomScene{
 		/* ステージボタンの配置*/
 		for(int i = 0;i < lastStage;i++){
 			//先頭のインデックスは解放して、初回起動、ステージリセットなど参考の可否フラグをセット
-			if(i == 0) SPUtil.setBoolean(String.valueOf(30 + i  + "unlock"), true);
+			if(i == 0) SPUtil.setBoolean(30 + i + "unlock", true);
 			// Unlock flags are stored under keys built from 30 plus the index, so this screen
 			// reads "30unlock" to "33unlock". Index 0 is written true just before, so the first
 			// stage is open even on a fresh install.
-			assets.isUnlock[i] = SPUtil.getBoolean(String.valueOf(30 + i + "unlock"));
+			assets.isUnlock[i] = SPUtil.getBoolean(30 + i + "unlock");
 			//endStageは無条件でOPEN開始
 			if(i == lastStage - 1) assets.isUnlock[i] = true;
 
@@ -184,7 +184,7 @@ public class SceneSelectHardstage extends CustomScene{
 		registerTouchArea(assets.backButton);
 
 		// ステージ解放ダイアログ生成
-		assets.dialogCreate = new DialogView(mHUD, (Scene)this);
+		assets.dialogCreate = new DialogView(mHUD, this);
 	}
 
 	/*
@@ -338,7 +338,7 @@ public class SceneSelectHardstage extends CustomScene{
 				this.dialog.attachChild(dialogComment);
 
 				//Preferenceの値を変更
-				SPUtil.setBoolean(String.valueOf(30 + assets.selectUnlockNumber + "unlock"), true);
+				SPUtil.setBoolean(30 + assets.selectUnlockNumber + "unlock", true);
 				// 当該ステージ開放
 				assets.isUnlock[assets.selectUnlockNumber] = true;
 				assets.stageSelectText[assets.selectUnlockNumber].setColor(1.0f,1.0f, 1.0f);

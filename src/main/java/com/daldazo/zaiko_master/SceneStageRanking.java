@@ -7,10 +7,8 @@ import java.util.Collections;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.andengine.engine.camera.SmoothCamera;
 import org.andengine.engine.camera.hud.HUD;
 import org.andengine.engine.handler.IUpdateHandler;
-import org.andengine.entity.sprite.AnimatedSprite;
 import org.andengine.entity.sprite.ButtonSprite;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.sprite.batch.DynamicSpriteBatch;
@@ -158,7 +156,7 @@ public class SceneStageRanking extends CustomScene{
 			public void onUpdate(float pSecondsElapsed) {
 				// nowTime is a running millisecond clock that drives every Sc animation.
 				assets.nowTime += 1000.0f*pSecondsElapsed;
-				Sc.animSc((long)assets.nowTime);
+				Sc.animSc(assets.nowTime);
 				float alpha = 1.0f;
 				for(int j = 0; j < 5 ; j++){
 					// the newly recorded rank blinks

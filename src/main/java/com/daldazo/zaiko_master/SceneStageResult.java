@@ -8,7 +8,6 @@ import java.util.TimerTask;
 
 import jp.basicinc.gamefeat.android.sdk.controller.GameFeatAppController;
 
-import org.andengine.engine.camera.SmoothCamera;
 import org.andengine.engine.camera.hud.HUD;
 import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.entity.modifier.AlphaModifier;
@@ -35,7 +34,7 @@ public class SceneStageResult extends CustomScene{
 			SceneStageResult.this.unregisterTouchArea(dialogApps);
 			
 			//もしアンロックされていない場合
-			if(!SPUtil.getBoolean(String.valueOf(assets.selectUnlockNumber+"unlock"))){
+			if(!SPUtil.getBoolean(assets.selectUnlockNumber+"unlock")){
 				dialogComment = ResourceUtil.getSprite("gfx/Parts03.xml", 1);
 				dialogComment.setPosition(66, 100);
 
@@ -51,8 +50,7 @@ public class SceneStageResult extends CustomScene{
 				// height down, as a child so it moves with that digit.
 				ten.setPosition(sprite[7].getWidth()+10, sprite[7].getHeight()/4);
 				sprite[7].attachChild(ten);
-				int passScore =assets.passScore;
-				CustomResourceUtil.pointCounter8(passScore, sprite, -sprite[0].getWidth()*2+35,40,(byte)50,1,1,true);
+				CustomResourceUtil.pointCounter8(assets.passScore, sprite, -sprite[0].getWidth()*2+35,40,(byte)50,1,1,true);
 			}else{
 				dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", 7);
 				dialogComment.setPosition(66, 75);
@@ -116,8 +114,7 @@ public class SceneStageResult extends CustomScene{
 
 		//背景
 		this.setBackground(assets.bgRepeat);
-		SmoothCamera mSmoothCamera = assets.mSmoothCamera;
-		mSmoothCamera.setBounds(0, 0, 854, 480);
+		assets.mSmoothCamera.setBounds(0, 0, 854, 480);
 
 		//HUD作成
 		HUD hud = new HUD();
@@ -269,7 +266,7 @@ public class SceneStageResult extends CustomScene{
 		assets.dialogCreate = new DialogView(hud, this);
 
 		//もし新しくアンロックされていたら
-		if(assets.unlockFlg||!SPUtil.getBoolean(String.valueOf(assets.selectUnlockNumber+"unlock"))){
+		if(assets.unlockFlg||!SPUtil.getBoolean(assets.selectUnlockNumber+"unlock")){
 			this.registerUpdateHandler(new IUpdateHandler(){
 				float waitTime = 0;
 				@Override
