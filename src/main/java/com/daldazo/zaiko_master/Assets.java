@@ -610,7 +610,7 @@ public class Assets {
 	public final void backKeySettings(Scene pScene) {
 		// Hidden until a scene chooses to show it; it is placed 5 px from the left at the bottom
 		// edge.
-		backButton = ResourceUtil.getButtonSprite(assetPath01, 0);
+		backButton = ResourceUtil.getButtonSprite(assetPath01, Parts01.BACK_ID);
 		backButton.setPosition(5f, ResourceUtil.getBottom(backButton));
 		backButton.setVisible(false);
 		pScene.attachChild(backButton);

@@ -105,7 +105,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	 */
 	public final Vector2 getCenter(TextureRegion ta) {
 		// 427 and 240 are half of the 854x480 stage; a 100x50 region gives (377, 215).
-		Vector2 v = Vector2Pool.obtain(427.0f - ta.getWidth() / 2, 240.0f - ta.getHeight() / 2);
+		Vector2 v = Vector2Pool.obtain(assets.CAMERA_CENTERX - ta.getWidth() / 2, assets.CAMERA_CENTERY - ta.getHeight() / 2);
 		// The pooled vector goes back to the pool, and a copy of it is returned.
 		Vector2Pool.recycle(v);
 		return v.cpy();
@@ -120,7 +120,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	public final float getRight(TextureRegion ta) {
 		// Right-aligned x on the 854-wide stage measured from its centre: a 100-wide region gives
 		// 327.
-		return 427.0f - ta.getWidth();
+		return assets.CAMERA_CENTERX - ta.getWidth();
 	}
 
 	/**
@@ -130,7 +130,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	 * @return 下座標のfloat
 	 */
 	public final float getBottom(TextureRegion ta) {
-		return 240.0f - ta.getHeight();
+		return assets.CAMERA_CENTERY - ta.getHeight();
 	}
 
 	/**
@@ -212,7 +212,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	 */
 	public final void fadeBlackIn(CustomScene scene, float fadeTime){
 		// Covers the whole 854x480 stage from the origin.
-		Rectangle fadeEffectFull = new Rectangle(0, 0, 854f, 480f, assets.vboManager);
+		Rectangle fadeEffectFull = new Rectangle(0, 0, assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT, assets.vboManager);
 		fadeEffectFull.setColor(0.0f, 0.0f, 0.0f);
 		fadeEffectFull.setAlpha(1.0f);
 		// Goes from opaque to clear over fadeTime seconds; the rectangle stays attached
@@ -230,7 +230,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	 * @param alpha 透明度の指定
 	 */
 	public final void fadeBlackOut(CustomScene scene, float fadeTime, float alpha){
-		Rectangle fadeEffectFull = new Rectangle(0, 0, 854f, 480f, assets.vboManager);
+		Rectangle fadeEffectFull = new Rectangle(0, 0, assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT, assets.vboManager);
 		fadeEffectFull.setColor(0.0f, 0.0f, 0.0f);
 		fadeEffectFull.setAlpha(0.0f);
 		// Goes from clear to the given alpha, 1.0 meaning full black.

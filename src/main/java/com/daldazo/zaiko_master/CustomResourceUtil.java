@@ -12,7 +12,7 @@ public class CustomResourceUtil extends ResourceUtil {
 		Sprite s = ResourceUtil.getSprite(sheet, id);
 		// Tag is always 0; the id and caller tag are kept together as user data instead, as an int
 		// array {id, tag}.
-		s.setTag(0);
+		s.setTag(Assets.NORMAL);
 		s.setUserData(new int[] {id, tag});
 		return s;
 	}

@@ -20,20 +20,20 @@ public abstract class DialogCreate {
     public Sprite dialogComment;
     public DialogCreate(HUD mHUD, Scene scene){
         // Starts at scale 0, so it is invisible until showDialog plays its scale animation.
-        dialog = ResourceUtil.getSprite("gfx/Parts02.xml",3);
+        dialog = ResourceUtil.getSprite("gfx/Parts02.xml",Parts02.DIALOG_ID);
         final Vector2 v = ResourceUtil.getCenter(dialog);
         dialog.setPosition(v.x, v.y);
         dialog.setScale(0);
         mHUD.attachChild(dialog);
 
-        dialogYes = ResourceUtil.getButtonSprite("gfx/Parts02.xml",9,1,2,0f,0f);
+        dialogYes = ResourceUtil.getButtonSprite("gfx/Parts02.xml",Parts02.DIALOG_YES_ID,1,2,0f,0f);
         dialog.attachChild(dialogYes);
         // Button positions are local to the dialog sprite, since the buttons are its children.
         dialogYes.setPosition(50f + 22f,200f);
-        dialogNo = ResourceUtil.getButtonSprite("gfx/Parts02.xml",8,1,2,0f,0f);
+        dialogNo = ResourceUtil.getButtonSprite("gfx/Parts02.xml",Parts02.DIALOG_NO_ID,1,2,0f,0f);
         dialog.attachChild(dialogNo);
         dialogNo.setPosition(50f + 193f,200f);
-        dialogApps = ResourceUtil.getButtonSprite("gfx/Parts02.xml",4,1,2,0f,0f);
+        dialogApps = ResourceUtil.getButtonSprite("gfx/Parts02.xml",Parts02.DIALOG_APPS_ID,1,2,0f,0f);
         dialog.attachChild(dialogApps);
         // Centres the apps button horizontally in the dialog.
         dialogApps.setPosition(dialog.getWidth()/2f - dialogApps.getWidth()/2f,140f);

@@ -28,7 +28,7 @@ public class GameMainActivity extends CustomLayoutGameActivity {
 		super.onCreateResources();
 		// Tiles the asset image over an 854 by 480 area.
 		assets.bgRepeat = new RepeatingSpriteBackground(
-			854f, 480f,
+			assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT,
 			assets.textureManager, AssetBitmapTextureAtlasSource.create(this.getAssets(), "gfx/bg_tile.png"),
 			assets.vboManager
 		);
@@ -80,7 +80,7 @@ public class GameMainActivity extends CustomLayoutGameActivity {
 			assets.baseBgm.pause();
 		}
 		//ゲーム状態が20以上ならポーズダイアログ表示
-		if(assets.nowGameStats >= 20 && !assets.pause){
+		if(assets.nowGameStats >= assets.GAME_STAGE01 && !assets.pause){
 			assets.dialogCreate.showDialog();
 			assets.pause = true;
 			//BGMを止める

@@ -991,8 +991,8 @@ public class ResourceUtil
 	{
 		// This centres the sprite on the 854x480 screen. For example, a 100x50 sprite gives (427 -
 		// 50, 240 - 25), which is (377, 215).
-		Vector2 center = Vector2Pool.obtain(427.0F
-				- sprite.getWidth() / 2, 240.0F
+		Vector2 center = Vector2Pool.obtain(Assets.getAssets().CAMERA_CENTERX
+				- sprite.getWidth() / 2, Assets.getAssets().CAMERA_CENTERY
 				- sprite.getHeight() / 2);
 		Vector2Pool.recycle(center);
 		return center.cpy();
@@ -1008,7 +1008,7 @@ public class ResourceUtil
 	{
 		// This aligns the right edge with the screen width of 854. For example, a width of 54
 		// gives x = 800.
-		return 854.0F - sprite.getWidth();
+		return Assets.getAssets().CAMERA_WIDTH - sprite.getWidth();
 	}
 
 	/**
@@ -1021,7 +1021,7 @@ public class ResourceUtil
 	{
 		// This aligns the bottom edge with the screen height of 480. For example, a height of 80
 		// gives y = 400.
-		return 480.0F - sprite.getHeight();
+		return Assets.getAssets().CAMERA_HEIGHT - sprite.getHeight();
 	}
 
 	/**
@@ -1034,8 +1034,8 @@ public class ResourceUtil
 	{
 		// This uses the same 854x480 centring as the Sprite overload, based on the text's current
 		// size.
-		Vector2 center = Vector2Pool.obtain(427.0F
-				- text.getWidth() / 2, 240.0F
+		Vector2 center = Vector2Pool.obtain(Assets.getAssets().CAMERA_CENTERX
+				- text.getWidth() / 2, Assets.getAssets().CAMERA_CENTERY
 				- text.getHeight() / 2);
 		Vector2Pool.recycle(center);
 		return center.cpy();
@@ -1049,7 +1049,7 @@ public class ResourceUtil
 	 */
 	public static final float getRight(Text text)
 	{
-		return 854.0F - text.getWidth();
+		return Assets.getAssets().CAMERA_WIDTH - text.getWidth();
 	}
 
 	/**
@@ -1060,7 +1060,7 @@ public class ResourceUtil
 	 */
 	public static final float getBottom(Text text)
 	{
-		return 480.0F - text.getHeight();
+		return Assets.getAssets().CAMERA_HEIGHT - text.getHeight();
 	}
 
 	/**

@@ -29,8 +29,8 @@ public class SPUtil {
 	
 
 	private SPUtil(Context context) {
-		// Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-		settings = context.getSharedPreferences("com.daldazo.zaiko_master", 0);
+		// The file is readable only by this app.
+		settings = context.getSharedPreferences(Assets.PREFS_NAME, Context.MODE_PRIVATE);
 		// One shared editor serves every setter; each setter commits right away, so writes land on
 		// disk synchronously.
 		editor = settings.edit();

@@ -40,7 +40,7 @@ public class SceneEnding extends CustomScene implements IOnSceneTouchListener {
         assets.adVisibilityChange(false, assets.adstirView);
         
         // Reset bounds to the 854x480 screen in case an earlier scene moved the camera.
-        assets.mSmoothCamera.setBounds(0, 0, 854, 480);
+        assets.mSmoothCamera.setBounds(0, 0, assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT);
         
         HUD hud = new HUD();
         // A new empty HUD replaces any HUD left by an earlier scene.
@@ -48,10 +48,10 @@ public class SceneEnding extends CustomScene implements IOnSceneTouchListener {
         
         // The source region is 1024x512, the texture size, and it is shrunk to the 854x480 screen.
         Sprite bg = ResourceUtil.getSprite(ResourceUtil.getETC1Texture(R.raw.ending_bg), "ending_bg", 0, 0, 1024, 512, 0, 0);
-        bg.setSize(854, 480);
+        bg.setSize(assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT);
         attachChild(bg);
         
-        assets.gameTitle = ResourceUtil.getSprite("gfx/Parts03.xml", 2);
+        assets.gameTitle = ResourceUtil.getSprite("gfx/Parts03.xml", Parts03.GAME_TITLE_ID);
         // Centred horizontally and 10 px from the top.
         assets.gameTitle.setPosition(ResourceUtil.getCenter(assets.gameTitle).x, 10.f);
         attachChild(assets.gameTitle);

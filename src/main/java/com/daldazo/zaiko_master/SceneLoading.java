@@ -35,7 +35,7 @@ public class SceneLoading extends CustomScene {
         assets.pause = true;
         assets.isLoadingScene = true;
         
-        assets.mSmoothCamera.setBounds(0, 0, 854, 480);
+        assets.mSmoothCamera.setBounds(0, 0, assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT);
         
         setBackground(assets.bgRepeat);
         

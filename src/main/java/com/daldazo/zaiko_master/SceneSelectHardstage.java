@@ -47,7 +47,7 @@ public class SceneSelectHardstage extends CustomScene{
 		assets.pause = true;
 
 		//カメラ移動制限
-		assets.mSmoothCamera.setBounds(0, 0, 854.0f, 480.0f);
+		assets.mSmoothCamera.setBounds(0, 0, assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT);
 
 		//HUDを生成
 		final HUD mHUD = new HUD();
@@ -59,19 +59,19 @@ public class SceneSelectHardstage extends CustomScene{
 		/* ステージボタンの配置*/
 		for(int i = 0;i < lastStage;i++){
 			//先頭のインデックスは解放して、初回起動、ステージリセットなど参考の可否フラグをセット
-			if(i == 0) SPUtil.setBoolean(30 + i + "unlock", true);
+			if(i == 0) SPUtil.setBoolean(assets.GAME_STAGE08 + i + "unlock", true);
 			// Unlock flags are stored under keys built from 30 plus the index, so this screen
 			// reads "30unlock" to "33unlock". Index 0 is written true just before, so the first
 			// stage is open even on a fresh install.
-			assets.isUnlock[i] = SPUtil.getBoolean(30 + i + "unlock");
+			assets.isUnlock[i] = SPUtil.getBoolean(assets.GAME_STAGE08 + i + "unlock");
 			//endStageは無条件でOPEN開始
 			if(i == lastStage - 1) assets.isUnlock[i] = true;
 
 			//ステージ選択ボタンを配置
 			//最初のボタンは絶対位置に対して配置
-			if(i == 0) assets.stageSelectButton[i] = ResourceUtil.getButtonSprite("gfx/Parts02.xml", 16, 2, 1, 80.0f, 0.0f);
+			if(i == 0) assets.stageSelectButton[i] = ResourceUtil.getButtonSprite("gfx/Parts02.xml", Parts02.STAGE_SELECT_BUTTON_ID, 2, 1, 80.0f, 0.0f);
 			//2番目以降は前のボタンの右に配置
-			if(i > 0) assets.stageSelectButton[i] = ResourceUtil.getButtonSprite("gfx/Parts02.xml", 16, 2, 1, assets.stageSelectButton[i - 1].getX() + assets.stageSelectButton[i -1].getWidth() + 12.25f, 0.0f);
+			if(i > 0) assets.stageSelectButton[i] = ResourceUtil.getButtonSprite("gfx/Parts02.xml", Parts02.STAGE_SELECT_BUTTON_ID, 2, 1, assets.stageSelectButton[i - 1].getX() + assets.stageSelectButton[i -1].getWidth() + 12.25f, 0.0f);
 			// The button must be stored in the array before setSceneStage, because the click
 			// handler and the colouring both look it up by index.
 			setSceneStage(assets.stageSelectButton[i], i);
@@ -79,7 +79,7 @@ public class SceneSelectHardstage extends CustomScene{
 			//ステージ上の情報を配置
 			if(i == (lastStage - 1)){
 				//最後のステージ
-				assets.stageSelectText[i] = ResourceUtil.getSprite("gfx/Parts02.xml", 24);
+				assets.stageSelectText[i] = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.STAGE_SELECT_TEXT08_ID);
 			}else{
 				//それ以外
 				assets.stageSelectText[i] = ResourceUtil.getSprite("gfx/Parts04.xml", i);
@@ -96,7 +96,7 @@ public class SceneSelectHardstage extends CustomScene{
 		}
 
 		// ランキングボタン
-		assets.rankSelectStageButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml", 14, 1, 2, 0, 0);
+		assets.rankSelectStageButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml", Parts02.RANKING_BUTTON_ID, 1, 2, 0, 0);
 		assets.rankSelectStageButton.setPosition(ResourceUtil.getRight(assets.rankSelectStageButton), ResourceUtil.getBottom(assets.rankSelectStageButton));
 		assets.rankSelectStageButton.setOnClickListener(new OnClickListener(){
 			@Override
@@ -282,7 +282,7 @@ public class SceneSelectHardstage extends CustomScene{
 							activity.getEngine().setScene(new SceneStage(s));
 						}else{
 							//ランキング表示
-							assets.nowGameStats = (byte) (30 + number);
+							assets.nowGameStats = (byte) (assets.GAME_STAGE08 + number);
 							//シーン終了エフェクト
 							activity.getCustomScene().registerEntityModifier(assets.forwardOut.deepCopy());
 							//シーンを変更
@@ -333,12 +333,12 @@ public class SceneSelectHardstage extends CustomScene{
 			if(stats == 1){
 				this.dialogComment.detachSelf();
 
-				this.dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", 7);
+				this.dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.DIALOG_COMMENT03_ID);
 				this.dialogComment.setPosition(55, 50);
 				this.dialog.attachChild(dialogComment);
 
 				//Preferenceの値を変更
-				SPUtil.setBoolean(30 + assets.selectUnlockNumber + "unlock", true);
+				SPUtil.setBoolean(assets.GAME_STAGE08 + assets.selectUnlockNumber + "unlock", true);
 				// 当該ステージ開放
 				assets.isUnlock[assets.selectUnlockNumber] = true;
 				assets.stageSelectText[assets.selectUnlockNumber].setColor(1.0f,1.0f, 1.0f);
@@ -375,7 +375,7 @@ public class SceneSelectHardstage extends CustomScene{
 			if(this.dialogComment != null){
 				this.dialogComment.detachSelf();
 			}
-			this.dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", 7);
+			this.dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.DIALOG_COMMENT03_ID);
 			this.dialogComment.setPosition(55, 50);
 			this.dialog.attachChild(dialogComment);
 

@@ -38,30 +38,30 @@ public class SceneSelectstage extends CustomScene {
 		assets.adVisibilityIconChange(false);
 		assets.pause = true;
 
-		assets.mSmoothCamera.setBounds(0f, 0f, 854f, 480f);
+		assets.mSmoothCamera.setBounds(0f, 0f, assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT);
 		final HUD hud = new HUD();
 		assets.mSmoothCamera.setHUD(hud);
 		setBackground(assets.bgRepeat);
 		for(int i=0;i<8;i++){
 			// the first and the last stage are always unlocked
-			if(i==0 || i==7)	SPUtil.setBoolean((i+20)+"unlock",true);
+			if(i==0 || i==7)	SPUtil.setBoolean((i+assets.GAME_STAGE01)+"unlock",true);
 			// Stage i is stored under the key (i+20)+"unlock", so stages 0 to 7 use "20unlock" to
 			// "27unlock". The same +20 offset is used by the dialog and by nowGameStats.
-			assets.isUnlock[i]=SPUtil.getBoolean((i+20)+"unlock");
-			if(i==0) assets.stageSelectButton[i]=ResourceUtil.getButtonSprite("gfx/Parts02.xml",16,2,1,80,0);
+			assets.isUnlock[i]=SPUtil.getBoolean((i+assets.GAME_STAGE01)+"unlock");
+			if(i==0) assets.stageSelectButton[i]=ResourceUtil.getButtonSprite("gfx/Parts02.xml",Parts02.STAGE_SELECT_BUTTON_ID,2,1,80,0);
 			// Buttons are laid out left to right. Each starts 12.25 px past the right edge of the
 			// one before it, and the first starts at x=80, so this needs the previous button
 			// already built.
-			if(i>0) assets.stageSelectButton[i]=ResourceUtil.getButtonSprite("gfx/Parts02.xml",16,2,1,assets.stageSelectButton[i-1].getX()+assets.stageSelectButton[i-1].getWidth()+12.25f,0);
+			if(i>0) assets.stageSelectButton[i]=ResourceUtil.getButtonSprite("gfx/Parts02.xml",Parts02.STAGE_SELECT_BUTTON_ID,2,1,assets.stageSelectButton[i-1].getX()+assets.stageSelectButton[i-1].getWidth()+12.25f,0);
 			setSceneStage(assets.stageSelectButton[i],i);
-			assets.stageSelectText[i]=ResourceUtil.getSprite("gfx/Parts02.xml",i+17);
+			assets.stageSelectText[i]=ResourceUtil.getSprite("gfx/Parts02.xml",Parts02.STAGE_SELECT_TEXT01_ID+i);
 			if(!assets.isUnlock[i]) assets.stageSelectText[i].setColor(0.5f, 0.5f, 0.5f);
 			assets.stageSelectText[i].setPosition(assets.stageSelectButton[i]);
 			attachChild(assets.stageSelectButton[i]);
 			attachChild(assets.stageSelectText[i]);
 		}
 
-		assets.rankSelectStageButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml",14,1,2,0,0);
+		assets.rankSelectStageButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml",Parts02.RANKING_BUTTON_ID,1,2,0,0);
 		assets.rankSelectStageButton.setPosition(ResourceUtil.getRight(assets.rankSelectStageButton),ResourceUtil.getBottom(assets.rankSelectStageButton));
 		assets.rankSelectStageButton.setOnClickListener(new ButtonSprite.OnClickListener(){
 			@Override
@@ -90,7 +90,7 @@ public class SceneSelectstage extends CustomScene {
 
 		//HardStage
 		if(SPUtil.getBoolean("30unlock")) {
-			assets.hardStageButton = ResourceUtil.getButtonSprite("gfx/Parts03.xml",3,1,2,0,0);
+			assets.hardStageButton = ResourceUtil.getButtonSprite("gfx/Parts03.xml",Parts03.HARDSTAGE_BUTTON_ID,1,2,0,0);
 			assets.hardStageButton.setPosition(ResourceUtil.getRight(assets.hardStageButton),assets.rankSelectStageButton.getY()-assets.hardStageButton.getHeight());
 			assets.hardStageButton.setOnClickListener(new ButtonSprite.OnClickListener(){
 				@Override
@@ -188,10 +188,10 @@ public class SceneSelectstage extends CustomScene {
 			stats++;
 			if(stats==1){
 				dialogComment.detachSelf();
-				dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml",7);
+				dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml",Parts02.DIALOG_COMMENT03_ID);
 				dialogComment.setPosition(55,50);
 				dialog.attachChild(dialogComment);
-				SPUtil.setBoolean((assets.selectUnlockNumber+20)+"unlock",true);
+				SPUtil.setBoolean((assets.selectUnlockNumber+assets.GAME_STAGE01)+"unlock",true);
 				assets.isUnlock[assets.selectUnlockNumber]=true;
 
 				assets.stageSelectText[assets.selectUnlockNumber].setColor(1.0f, 1.0f, 1.0f);
@@ -222,7 +222,7 @@ public class SceneSelectstage extends CustomScene {
 			// The comment sprite may be left over from the first Yes press, so it is detached
 			// before a new one is attached.
 			if(dialogComment!=null) dialogComment.detachSelf();
-			dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml",7);
+			dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml",Parts02.DIALOG_COMMENT03_ID);
 			dialogComment.setPosition(55,50);
 			dialog.attachChild(dialogComment);
 		}
@@ -267,7 +267,7 @@ public class SceneSelectstage extends CustomScene {
 						}else{
 							// The ranking scene is told which stage to show through the same +20
 							// offset used by the unlock keys.
-							assets.nowGameStats = (byte) (number+20);
+							assets.nowGameStats = (byte) (number+assets.GAME_STAGE01);
 							activity.getCustomScene().registerEntityModifier(assets.forwardOut.deepCopy());
 							activity.sceneLoader(new SceneStageRanking(200,true),assets.forwardIn.deepCopy(),500);
 						}

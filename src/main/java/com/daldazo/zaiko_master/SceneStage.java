@@ -46,10 +46,10 @@ public class SceneStage extends CustomScene {
 		tempSC.addAnim(100);
 		tempSC.addAnim(80);
 		tempSC.addAnim(80);
-		tempSC.getAnim(0).toScale(1.2f, 1.2f, 2);
-		tempSC.getAnim(1).toScale(1f, 1f, 2);
-		tempSC.getAnim(2).toScale(1.1f, 1.1f, 2);
-		tempSC.getAnim(3).toScale(1f, 1f, 2);
+		tempSC.getAnim(0).toScale(1.2f, 1.2f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(1).toScale(1f, 1f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(2).toScale(1.1f, 1.1f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(3).toScale(1f, 1f, MyAnim.SPEED_FAST_TO_SLOW);
 	}
 
 	/** 得点アップアニメーション(コンボなしor1-2) */
@@ -59,10 +59,10 @@ public class SceneStage extends CustomScene {
 		tempSC.addAnim(100);
 		tempSC.addAnim(50);
 		tempSC.addAnim(50);
-		tempSC.getAnim(0).toScale(0.8f, 0.8f, 2);
-		tempSC.getAnim(1).toScale(1f, 1f, 2);
-		tempSC.getAnim(2).toScale(0.9f, 0.9f, 2);
-		tempSC.getAnim(3).toScale(1f, 1f, 2);
+		tempSC.getAnim(0).toScale(0.8f, 0.8f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(1).toScale(1f, 1f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(2).toScale(0.9f, 0.9f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(3).toScale(1f, 1f, MyAnim.SPEED_FAST_TO_SLOW);
 		// Y軸方向の跳ねアニメーション
 		tempSC.getAnim(0).toMove(0f, -2f);
 		tempSC.getAnim(1).toMove(0f, 0f);
@@ -77,10 +77,10 @@ public class SceneStage extends CustomScene {
 		tempSC.addAnim(100);
 		tempSC.addAnim(50);
 		tempSC.addAnim(50);
-		tempSC.getAnim(0).toScale(0.6f, 0.6f, 2);
-		tempSC.getAnim(1).toScale(0.8f, 0.8f, 2);
-		tempSC.getAnim(2).toScale(0.7f, 0.7f, 2);
-		tempSC.getAnim(3).toScale(0.8f, 0.8f, 2);
+		tempSC.getAnim(0).toScale(0.6f, 0.6f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(1).toScale(0.8f, 0.8f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(2).toScale(0.7f, 0.7f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(3).toScale(0.8f, 0.8f, MyAnim.SPEED_FAST_TO_SLOW);
 		// Y軸方向の跳ねアニメーション
 		tempSC.getAnim(0).toMove(0f, -2f);
 		tempSC.getAnim(1).toMove(0f, 0f);
@@ -94,7 +94,7 @@ public class SceneStage extends CustomScene {
 		// Starts at 0.85 and is animated to 0, then read as alpha by the scroller.
 		tempSC.nowDegrees = 0.85f;
 		tempSC.addAnim(400);
-		tempSC.getAnim(0).toRotate(0f, 1);
+		tempSC.getAnim(0).toRotate(0f, MyAnim.SPEED_SLOW_TO_FAST);
 	}
 
 	/** ダンボールアニメーション */
@@ -105,8 +105,8 @@ public class SceneStage extends CustomScene {
 		tempSC.addAnim(100);
 		tempSC.addAnim(50);
 		tempSC.addAnim(50);
-		tempSC.getAnim(1).toMove(0f, -40f, 2);
-		tempSC.getAnim(2).toMove(0f, 0f, 1);
+		tempSC.getAnim(1).toMove(0f, -40f, MyAnim.SPEED_FAST_TO_SLOW);
+		tempSC.getAnim(2).toMove(0f, 0f, MyAnim.SPEED_SLOW_TO_FAST);
 		tempSC.getAnim(3).toMove(0f, -10f);
 		tempSC.getAnim(4).toMove(0f, 0f);
 	}
@@ -122,10 +122,10 @@ public class SceneStage extends CustomScene {
 		tempSC.addAnim(50);
 		tempSC.addAnim(30);
 		tempSC.addAnim(600);
-		tempSC.getAnim(0).toMove(0f, -20f, 2);
+		tempSC.getAnim(0).toMove(0f, -20f, MyAnim.SPEED_FAST_TO_SLOW);
 		tempSC.getAnim(0).toRotate(1f);
 		tempSC.getAnim(1).toMove(0f, -18f);
-		tempSC.getAnim(2).toMove(0f, -20f, 1);
+		tempSC.getAnim(2).toMove(0f, -20f, MyAnim.SPEED_SLOW_TO_FAST);
 
 	}
 
@@ -167,8 +167,8 @@ public class SceneStage extends CustomScene {
 				tempSC.addAnim(assets.rand.nextInt(2000) + 100);
 				tempSC.addAnim(assets.rand.nextInt(3000) + 200);
 				tempSC.addAnim(assets.rand.nextInt(1000) + 100);
-				tempSC.getAnim(0).toMove(toX, toY, 2);
-				tempSC.getAnim(2).toMove(fromX, fromY, 1);
+				tempSC.getAnim(0).toMove(toX, toY, MyAnim.SPEED_FAST_TO_SLOW);
+				tempSC.getAnim(2).toMove(fromX, fromY, MyAnim.SPEED_SLOW_TO_FAST);
 				tempSC.startAnim();
 			}
 		}
@@ -218,7 +218,7 @@ public class SceneStage extends CustomScene {
 		setBackground(assets.bgRepeat);
 
 		// カメラの設定（表示サイズを画像サイズと同じに）
-		assets.mSmoothCamera.setBounds(0f, 0f, 854f, 480f);
+		assets.mSmoothCamera.setBounds(0f, 0f, assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT);
 
 		// HUDを作って以下略
 		HUD mHUD = new HUD();
@@ -231,53 +231,53 @@ public class SceneStage extends CustomScene {
 
 		/** ---------------------------背景 */
 		// 左
-		assets.bgDanball[0] = ResourceUtil.getSprite("gfx/Parts01.xml", 1);
-		assets.bgDanball[0].setWidth(427f);
+		assets.bgDanball[0] = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.BG_DANBALL_ID);
+		assets.bgDanball[0].setWidth(assets.CAMERA_CENTERX);
 		assets.bgDanball[0].setPosition(0, 0);
 		// 右
-		assets.bgDanball[1] = ResourceUtil.getSprite("gfx/Parts01.xml", 1);
-		assets.bgDanball[1].setWidth(427f);
-		assets.bgDanball[1].setPosition(427f, 0);
+		assets.bgDanball[1] = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.BG_DANBALL_ID);
+		assets.bgDanball[1].setWidth(assets.CAMERA_CENTERX);
+		assets.bgDanball[1].setPosition(assets.CAMERA_CENTERX, 0);
 		assets.bgDanball[1].setScaleCenterX(assets.bgDanball[1].getWidth() / 2);
 		// The right half mirrors the left by a -1 x scale about its own centre.
 		assets.bgDanball[1].setScaleX(-1f);
 
 		// ベルト
 		for (int i = 0, n = assets.stageBelt.length; i < n; i++) {
-			assets.stageBelt[i] = ResourceUtil.getSprite("gfx/Parts01.xml", 32);
+			assets.stageBelt[i] = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.STAGE_BELT_ID);
 			assets.stageBelt[i].setPosition(
 					i * (assets.stageBelt[0].getWidth() - 1),
 					ResourceUtil.getCenter(assets.stageBelt[0]).y);
 		}
 
 		// ベルトサイド（上）
-		assets.stageBeltSideUp = ResourceUtil.getSprite("gfx/Parts01.xml", 33);
-		assets.stageBeltSideUp.setWidth(854f);
+		assets.stageBeltSideUp = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.STAGE_BELT_TOPBOTTOM_ID);
+		assets.stageBeltSideUp.setWidth(assets.CAMERA_WIDTH);
 		// ベルトの左から
 		assets.stageBeltSideUp.setPosition(0, assets.stageBelt[0].getY());
 		// ベルトサイド（下）
-		assets.stageBeltSideDown = ResourceUtil.getSprite("gfx/Parts01.xml", 33);
-		assets.stageBeltSideDown.setWidth(854f);
+		assets.stageBeltSideDown = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.STAGE_BELT_TOPBOTTOM_ID);
+		assets.stageBeltSideDown.setWidth(assets.CAMERA_WIDTH);
 		// ベルトの左から
 		assets.stageBeltSideDown.setPosition(0, assets.stageBelt[0].getY() + assets.stageBelt[0].getHeight()
 				- assets.stageBeltSideDown.getHeight());
 
 		// スプライトのセット
-		assets.rip = ResourceUtil.getSprite("gfx/Parts03.xml", 8);
+		assets.rip = ResourceUtil.getSprite("gfx/Parts03.xml", Parts03.RIP_ID);
 		assets.rip.setPosition(0, assets.stageBelt[0].getY() + assets.stageBelt[0].getHeight());
 
 		// ダンボールの作成
-		assets.danballBody = ResourceUtil.getSprite("gfx/Parts03.xml", 0);
+		assets.danballBody = ResourceUtil.getSprite("gfx/Parts03.xml", Parts03.DANBALL_BODY_ID);
 		assets.danballBody.setPosition(207, assets.stageBelt[0].getY() - assets.danballBody.getHeight() + 10);
 
 		// 表情
-		assets.danballFace = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 2, 4, 1);
+		assets.danballFace = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.DANBALL_FACE_ID, 4, 1);
 		assets.danballFace.setPosition(assets.danballBody.getX() + 148, assets.danballBody.getY() + 28);
 		assets.danballFace.setCurrentTileIndex(0);
 		danballAnim(assets.danballAnimSc);
 
 		// コンボ吹き出し
-		assets.fukidashi = ResourceUtil.getSprite("gfx/Parts01.xml", 7);
+		assets.fukidashi = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.FUKIDASHI_ID);
 		assets.fukidashi.setPosition(assets.danballBody.getX(), assets.danballBody.getY() + 10);
 		assets.fukidashi.setScaleCenter(assets.fukidashi.getWidth() / 2f, assets.fukidashi.getHeight() / 2f);
 		assets.fukidashi.setVisible(false);
@@ -288,7 +288,7 @@ public class SceneStage extends CustomScene {
 		assets.dialogCreate = new DialogView(mHUD, this);
 
 		/** ---------------------------パーティクルの初期化 */
-		for (int j = 0; j < 20; j++) {
+		for (int j = 0; j < assets.particle; j++) {
 			rand = assets.rand.nextInt(7);
 			float s = (assets.rand.nextFloat() + 0.5f);
 			assets.particleX[j] = assets.rand.nextInt(1024);
@@ -298,25 +298,25 @@ public class SceneStage extends CustomScene {
 			assets.particleSpeedR[j] = (assets.rand.nextInt(5) + 0.5f) - (assets.rand.nextInt(5) + 0.5f);
 			switch (rand) {
 			case 0:
-				rand = 31;
+				rand = Parts01.RED_FLOWER_ID;
 				break;
 			case 1:
-				rand = 3;
+				rand = Parts01.BLUE_FLOWER_ID;
 				break;
 			case 2:
-				rand = 17;
+				rand = Parts01.GREEN_FLOWER_ID;
 				break;
 			case 3:
-				rand = 36;
+				rand = Parts01.YELLOW_FLOWER_ID;
 				break;
 			case 4:
-				rand = 6;
+				rand = Parts01.FISH_RED_ID;
 				break;
 			case 5:
-				rand = 4;
+				rand = Parts01.FISH_BLUE_ID;
 				break;
 			default:
-				rand = 31;
+				rand = Parts01.RED_FLOWER_ID;
 				break;
 			}
 			assets.particleSprite[j] = ResourceUtil.getSprite("gfx/Parts01.xml", rand);
@@ -331,16 +331,16 @@ public class SceneStage extends CustomScene {
 		setButtonUI();
 
 		/** ---------------------------はた */
-		assets.gameRedFlower = ResourceUtil.getSprite("gfx/Parts01.xml", 13);
+		assets.gameRedFlower = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.GAME_BUTTON_RED_FLOWER_ID);
 		assets.gameRedFlower.setPosition(assets.gameRedButton.getX() + assets.gameRedButton.getWidth() - 70f,
 				assets.gameRedButton.getY() - 10f);
-		assets.gameBlueFlower = ResourceUtil.getSprite("gfx/Parts01.xml", 9);
+		assets.gameBlueFlower = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.GAME_BUTTON_BLUE_FLOWER_ID);
 		assets.gameBlueFlower.setPosition(assets.gameBlueButton.getX() - assets.gameBlueFlower.getWidth() + 70f,
 				assets.gameBlueButton.getY() - 10f);
-		assets.gameYellowFlower = ResourceUtil.getSprite("gfx/Parts01.xml", 15);
+		assets.gameYellowFlower = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.GAME_BUTTON_YELLOW_FLOWER_ID);
 		assets.gameYellowFlower.setPosition(assets.gameYellowButton.getX()
 				+ assets.gameYellowButton.getWidth() - 70f, assets.gameYellowButton.getY() + 10f);
-		assets.gameGreenFlower = ResourceUtil.getSprite("gfx/Parts01.xml", 11);
+		assets.gameGreenFlower = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.GAME_BUTTON_GREEN_FLOWER_ID);
 		assets.gameGreenFlower.setPosition(assets.gameGreenButton.getX() - assets.gameGreenFlower.getWidth() + 70f,
 				assets.gameGreenButton.getY() + 10f);
 
@@ -355,41 +355,41 @@ public class SceneStage extends CustomScene {
 
 		/** ---------------------------ここから先にきたやつ表示 */
 		// 「マジックキャット」
-		assets.nigiyakasi_cat = ResourceUtil.getSprite("gfx/Parts01.xml", 23, 10000, 10000);
+		assets.nigiyakasi_cat = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_CAT_ID, 10000, 10000);
 		assets.nigiyakasi_cat.setScaleX(-1);
 		assets.nigiyakasi_catSc = Sc.setSc();
 		assets.nigiyakasi_catSc.nowX = 10000;
 		assets.nigiyakasi_catSc.nowY = 10000;
 
 		// 「ホコリ」
-		assets.nigiyakasi_dust = ResourceUtil.getSprite("gfx/Parts01.xml", 25, 10000, 10000);
+		assets.nigiyakasi_dust = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_DUST_ID, 10000, 10000);
 		assets.nigiyakasi_dust.setScaleX(-1);
 		assets.nigiyakasi_dustSc = Sc.setSc();
 		assets.nigiyakasi_dustSc.nowX = 10000;
 		assets.nigiyakasi_dustSc.nowY = 10000;
 
 		// 「マジックモンキー」
-		assets.nigiyakasi_monkey = ResourceUtil.getSprite("gfx/Parts01.xml", 27, 10000, 10000);
+		assets.nigiyakasi_monkey = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_MONKEY_ID, 10000, 10000);
 		assets.nigiyakasi_monkeySc = Sc.setSc();
 		assets.nigiyakasi_monkeySc.nowX = 10000;
 		assets.nigiyakasi_monkeySc.nowY = 10000;
 
 		// 「HOME LESS」
-		assets.nigiyakasi_homeless = ResourceUtil.getSprite("gfx/Parts01.xml", 26, 10000, 10000);
+		assets.nigiyakasi_homeless = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_HOMELESS_ID, 10000, 10000);
 		assets.nigiyakasi_homeless.setScale(0.9f);
 		assets.nigiyakasi_homelessSc = Sc.setSc();
 		assets.nigiyakasi_homelessSc.nowX = 10000;
 		assets.nigiyakasi_homelessSc.nowY = 10000;
 
 		// 「ビジネスマン」
-		assets.nigiyakasi_businessman = ResourceUtil.getSprite("gfx/Parts01.xml", 22, 10000, 10000);
+		assets.nigiyakasi_businessman = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_BUSINESSMAN_ID, 10000, 10000);
 		assets.nigiyakasi_businessmanSc = Sc.setSc();
 		assets.nigiyakasi_businessmanSc.nowX = 10000;
 		assets.nigiyakasi_businessmanSc.nowY = 10000;
 		assets.nigiyakasi_businessman.setScaleX(-1f);
 
 		// 「青色が怖い」
-		assets.nigiyakasi_bluecolor = ResourceUtil.getSprite("gfx/Parts01.xml", 21, 10000, 10000);
+		assets.nigiyakasi_bluecolor = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_BLUECOLOR_ID, 10000, 10000);
 		assets.nigiyakasi_bluecolorSc = Sc.setSc();
 		assets.nigiyakasi_bluecolorSc.nowX = 10000;
 		assets.nigiyakasi_bluecolorSc.nowY = 10000;
@@ -397,27 +397,27 @@ public class SceneStage extends CustomScene {
 		assets.nigiyakasi_bluecolor.setScaleX(-0.8f);
 
 		// 「工事の人」
-		assets.nigiyakasi_worker = ResourceUtil.getSprite("gfx/Parts01.xml", 29, 10000, 10000);
+		assets.nigiyakasi_worker = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_WORKER_ID, 10000, 10000);
 		assets.nigiyakasi_workerSc = Sc.setSc();
 		assets.nigiyakasi_workerSc.nowX = 10000;
 		assets.nigiyakasi_workerSc.nowY = 10000;
 		assets.nigiyakasi_worker.setScale(0.8f);
 
 		// 「シニガミ」
-		assets.nigiyakasi_death = ResourceUtil.getSprite("gfx/Parts01.xml", 24, 10000, 10000);
+		assets.nigiyakasi_death = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_DEATH_ID, 10000, 10000);
 		assets.nigiyakasi_deathSc = Sc.setSc();
 		assets.nigiyakasi_deathSc.nowX = 10000;
 		assets.nigiyakasi_deathSc.nowY = 10000;
 
 		// 「囚人」
-		assets.nigiyakasi_prisoner = ResourceUtil.getSprite("gfx/Parts01.xml", 28, 10000, 10000);
+		assets.nigiyakasi_prisoner = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_PRISONER_ID, 10000, 10000);
 		assets.nigiyakasi_prisoner.setPosition(ResourceUtil.getCenter(assets.nigiyakasi_prisoner).x,
 				-assets.nigiyakasi_prisoner.getHeight() - 5);
 		// The prisoner waits 4 s above the screen, then drops over 1.5 s with a bounce to 25 px
 		// above sitting fully on the 480 px bottom edge.
 		assets.nigiyakasi_prisoner.registerEntityModifier(new SequenceEntityModifier(
 				new DelayModifier(4),
-				new MoveYModifier(1.5f, -assets.nigiyakasi_prisoner.getHeight() - 5, 480f
+				new MoveYModifier(1.5f, -assets.nigiyakasi_prisoner.getHeight() - 5, assets.CAMERA_HEIGHT
 						- assets.nigiyakasi_prisoner.getHeight() + 25,
 						EaseBounceOut.getInstance())));
 
@@ -573,11 +573,11 @@ public class SceneStage extends CustomScene {
 	private void setButtonUI() {
 		// 初期化
 		// 当たり判定エリア
-		assets.hitArea = ResourceUtil.getButtonSprite("gfx/Parts01.xml", 18);
+		assets.hitArea = ResourceUtil.getButtonSprite("gfx/Parts01.xml", Parts01.HITAREA_ID);
 		assets.hitArea.setPosition(50f, ResourceUtil.getCenter(assets.hitArea).y);
 
 		// 当たり判定エリアエフェクト
-		assets.hitAreaEffect = ResourceUtil.getButtonSprite("gfx/Parts01.xml", 19);
+		assets.hitAreaEffect = ResourceUtil.getButtonSprite("gfx/Parts01.xml", Parts01.HITAREA_EFFECT_ID);
 		assets.hitAreaEffect.setPosition(
 				assets.hitArea.getX() + (assets.hitArea.getWidth() / 2)
 						- (assets.hitAreaEffect.getWidth() / 2),
@@ -592,22 +592,22 @@ public class SceneStage extends CustomScene {
 		assets.hitAreaEffectSc.nowDegrees = 0f;
 
 		// 赤ボタン
-		assets.gameRedButton = ResourceUtil.getButtonSprite("gfx/Parts01.xml", 12);
+		assets.gameRedButton = ResourceUtil.getButtonSprite("gfx/Parts01.xml", Parts01.GAME_BUTTON_RED_ID);
 		assets.gameRedButton.setRotationCenter(0f, 0f);
 		registerTouchArea(assets.gameRedButton);
 
 		// 青ボタン
-		assets.gameBlueButton = ResourceUtil.getButtonSprite("gfx/Parts01.xml", 8);
+		assets.gameBlueButton = ResourceUtil.getButtonSprite("gfx/Parts01.xml", Parts01.GAME_BUTTON_BLUE_ID);
 		assets.gameBlueButton.setPosition(ResourceUtil.getRight(assets.gameBlueButton), 0);
 		assets.gameBlueButton.setRotationCenter(assets.gameBlueButton.getWidth(), 0f);
 		registerTouchArea(assets.gameBlueButton);
 
-		assets.gameYellowButton = ResourceUtil.getButtonSprite("gfx/Parts01.xml", 14);
+		assets.gameYellowButton = ResourceUtil.getButtonSprite("gfx/Parts01.xml", Parts01.GAME_BUTTON_YELLOW_ID);
 		assets.gameYellowButton.setPosition(0, ResourceUtil.getBottom(assets.gameYellowButton));
 		assets.gameYellowButton.setRotationCenter(0f, assets.gameYellowButton.getHeight());
 		registerTouchArea(assets.gameYellowButton);
 
-		assets.gameGreenButton = ResourceUtil.getButtonSprite("gfx/Parts01.xml", 10);
+		assets.gameGreenButton = ResourceUtil.getButtonSprite("gfx/Parts01.xml", Parts01.GAME_BUTTON_GREEN_ID);
 		assets.gameGreenButton.setPosition(ResourceUtil.getRight(assets.gameGreenButton),
 				ResourceUtil.getBottom(assets.gameGreenButton));
 		registerTouchArea(assets.gameGreenButton);
@@ -628,7 +628,7 @@ public class SceneStage extends CustomScene {
 						// While paused a press still animates and counts, but sets no colour, so
 						// it cannot hit.
 						if (!assets.pause) {
-							assets.touchColor = 30;
+							assets.touchColor = Assets.RED;
 						}
 						assets.touchCounter++;
 						assets.buttonRedOnClick.startAnim();
@@ -642,7 +642,7 @@ public class SceneStage extends CustomScene {
 							assets.taikoSe.play();
 						}
 						if (!assets.pause) {
-							assets.touchColor = 2;
+							assets.touchColor = Assets.BLUE;
 						}
 						assets.touchCounter++;
 						assets.buttonBlueOnClick.startAnim();
@@ -656,7 +656,7 @@ public class SceneStage extends CustomScene {
 							assets.taikoSe.play();
 						}
 						if (!assets.pause) {
-							assets.touchColor = 35;
+							assets.touchColor = Assets.YELLOW;
 						}
 						assets.touchCounter++;
 						assets.buttonYellowOnClick.startAnim();
@@ -670,7 +670,7 @@ public class SceneStage extends CustomScene {
 							assets.taikoSe.play();
 						}
 						if (!assets.pause) {
-							assets.touchColor = 16;
+							assets.touchColor = Assets.GREEN;
 						}
 						assets.touchCounter++;
 						assets.buttonGreenOnClick.startAnim();
@@ -690,7 +690,7 @@ public class SceneStage extends CustomScene {
 			}
 		});
 
-		assets.hitJudge = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", 20, 4, 1);
+		assets.hitJudge = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", Parts01.JUDGE_ID, 4, 1);
 		assets.hitJudge.setPosition(50, 30);
 		assets.hitJudge.setVisible(false);
 		hitJudgeAnim(assets.hitJudgeAnimSc);
@@ -698,7 +698,7 @@ public class SceneStage extends CustomScene {
 		// 初期化
 		// 累積スコアの数字
 		for (int i = 0; i < assets.SCOREMAX; i++) {
-			assets.scoreNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 11,
+			assets.scoreNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID,
 					5, 2, (i * 50), 0);
 			// 初期は非表示
 			assets.scoreNumber[i].setVisible(false);
@@ -707,7 +707,7 @@ public class SceneStage extends CustomScene {
 
 		// コンボ数
 		for (int i = 0; i < assets.COMBOMAX; i++) {
-			assets.comboNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 12,
+			assets.comboNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER2_ID,
 					5, 2, (i * 30), 100);
 			// 初期は非表示
 			assets.comboNumber[i].setVisible(false);
@@ -719,7 +719,7 @@ public class SceneStage extends CustomScene {
 		// コンボのスコア数
 		for (int i = 0; i < assets.COMBOSCOREMAX; i++) {
 			assets.comboScoreNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml",
-					12, 5,
+					Parts02.NUMBER2_ID, 5,
 					2, (i * 50), 300);
 			// 初期は非表示
 			assets.comboScoreNumber[i].setVisible(false);
@@ -815,15 +815,15 @@ public class SceneStage extends CustomScene {
 				// スコア表示
 				CustomResourceUtil.pointCounter8(assets.totalScore,
 						assets.scoreNumber, totalScorePosX, totalScorePosY,
-						(byte) 50, assets.pointUpEffect.nowScaleX, 1f,
+						assets.SCORESPACE, assets.pointUpEffect.nowScaleX, 1f,
 						true);
 				CustomResourceUtil.pointCounter3(assets.combo,
 						assets.comboNumber, comboPosCenteringX, comboPosY,
-						(byte) 30, assets.getComboPointEffect.nowScaleX, 1f,
+						assets.COMBOSPACE, assets.getComboPointEffect.nowScaleX, 1f,
 						false);
 				CustomResourceUtil.pointCounter4(assets.comboScore,
 						assets.comboScoreNumber, comboScorePosX,
-						comboScorePosY, (byte) 50, assets.pointUpEffect.nowScaleX, 1f,
+						comboScorePosY, assets.COMBOSCORESPACE, assets.pointUpEffect.nowScaleX, 1f,
 						false);
 
 				// コンボ表示に合わせて吹き出し表示
@@ -896,8 +896,8 @@ public class SceneStage extends CustomScene {
 						Sprite sp = assets.objList.get(i);
 						int[] userData = (int[]) sp.getUserData();
 						// 触れずに消滅したとき
-						if (sp.getX() < hitAreaX - objWidth && sp.getTag() == 0) {
-							sp.setTag(1);
+						if (sp.getX() < hitAreaX - objWidth && sp.getTag() == Assets.NORMAL) {
+							sp.setTag(Assets.MISS);
 							// MISS表示
 							assets.hitJudge.setCurrentTileIndex(0);
 							assets.hitJudgeAnimSc.nowY = 0f;
@@ -920,7 +920,7 @@ public class SceneStage extends CustomScene {
 							assets.getPointEffect.nowY = 0f;
 							assets.getPointEffect.startAnim();
 							assets.pointUpEffect.startAnim();
-							for (int j = 0; j < 4; j++) {
+							for (int j = 0; j < assets.COMBOSCOREMAX; j++) {
 								assets.comboScoreNumber[j].setColor(0f, 0f,
 										0.3f);
 							}
@@ -930,23 +930,23 @@ public class SceneStage extends CustomScene {
 						if (assets.hitArea.collidesWith(sp)) {
 							// タッチ色とObj色が一致していた時
 							if (assets.touchColor == userData[0]
-									&& sp.getTag() == 0 && !assets.hitWaitFlg) {
+									&& sp.getTag() == Assets.NORMAL && !assets.hitWaitFlg) {
 								assets.hitWaitFlg = true;
 								// オブジェクトの色で判定エリア色を変化
 								switch (assets.touchColor) {
-								case 30:
+								case Assets.RED:
 									assets.hitArea.setColor(1f, 0.6f, 0.6f);
 									assets.hitAreaEffect.setColor(0.96f, 0.21f, 0.21f);
 									break;
-								case 16:
+								case Assets.GREEN:
 									assets.hitArea.setColor(0.5f, 1f, 0.5f);
 									assets.hitAreaEffect.setColor(0.07f, 1f, 0.15f);
 									break;
-								case 2:
+								case Assets.BLUE:
 									assets.hitArea.setColor(0.7f, 0.7f, 1f);
 									assets.hitAreaEffect.setColor(0.1f, 0.41f, 1f);
 									break;
-								case 35:
+								case Assets.YELLOW:
 									assets.hitArea.setColor(0.8f, 0.8f, 0.7f);
 									assets.hitAreaEffect.setColor(1f, 0.9f, 0.24f);
 									break;
@@ -970,7 +970,7 @@ public class SceneStage extends CustomScene {
 								}
 								// コンボ1~
 								else if (nowCombo < 9) {
-									assets.comboPoint = 400;
+									assets.comboPoint = assets.COMBO0;
 									assets.danballFace.setCurrentTileIndex(0);
 									// 中央から表示を取り消す
 									comboPosCenteringX = comboPosX
@@ -980,7 +980,7 @@ public class SceneStage extends CustomScene {
 								}
 								// コンボ9~
 								else if (nowCombo < 19) {
-									assets.comboPoint = 500;
+									assets.comboPoint = assets.COMBO10;
 									assets.danballFace.setCurrentTileIndex(0);
 									// 中央から表示を取り消す
 									comboPosCenteringX = comboPosX
@@ -990,55 +990,55 @@ public class SceneStage extends CustomScene {
 								}
 								// コンボ19~
 								else if (nowCombo < 29) {
-									assets.comboPoint = 600;
+									assets.comboPoint = assets.COMBO20;
 									assets.danballFace.setCurrentTileIndex(0);
 									rand = 400;
 								}
 								// コンボ29~
 								else if (nowCombo < 39) {
-									assets.comboPoint = 700;
+									assets.comboPoint = assets.COMBO30;
 									assets.danballFace.setCurrentTileIndex(0);
 									rand = 300;
 								}
 								// コンボ39~
 								else if (nowCombo < 49) {
-									assets.comboPoint = 800;
+									assets.comboPoint = assets.COMBO40;
 									assets.danballFace.setCurrentTileIndex(1);
 									rand = 200;
 								}
 								// コンボ49~
 								else if (nowCombo < 59) {
-									assets.comboPoint = 900;
+									assets.comboPoint = assets.COMBO50;
 									assets.danballFace.setCurrentTileIndex(1);
 									rand = 100;
 								}
 								// コンボ59~
 								else if (nowCombo < 69) {
-									assets.comboPoint = 1000;
+									assets.comboPoint = assets.COMBO60;
 									assets.danballFace.setCurrentTileIndex(1);
 									rand = 80;
 								}
 								// コンボ69~
 								else if (nowCombo < 79) {
-									assets.comboPoint = 1100;
+									assets.comboPoint = assets.COMBO70;
 									assets.danballFace.setCurrentTileIndex(1);
 									rand = 70;
 								}
 								// コンボ79~
 								else if (nowCombo < 89) {
-									assets.comboPoint = 1200;
+									assets.comboPoint = assets.COMBO80;
 									assets.danballFace.setCurrentTileIndex(2);
 									rand = 30;
 								}
 								// コンボ89~
 								else if (nowCombo < 99) {
-									assets.comboPoint = 1300;
+									assets.comboPoint = assets.COMBO90;
 									assets.danballFace.setCurrentTileIndex(2);
 									rand = 20;
 								}
 								// コンボ99~
 								else {
-									assets.comboPoint = 1400;
+									assets.comboPoint = assets.COMBO100;
 									assets.danballFace.setCurrentTileIndex(2);
 									// From a combo of 99 the digits are no longer shifted left by
 									// any part of the digit width.
@@ -1047,31 +1047,31 @@ public class SceneStage extends CustomScene {
 								}
 								// PERFECT判定
 								if (hitJudge > -5 && hitJudge < 5) {
-									assets.comboScore = 400
-											+ Math.round(assets.comboPoint * 1.25f);
+									assets.comboScore = assets.PERFECT_POINT
+											+ Math.round(assets.comboPoint * assets.PERFECT_COEFF);
 									// 判定エリアエフェクトサイズ変更
 									assets.hitAreaEffectSc.nowScaleX = 1f;
-									sp.setTag(4);
+									sp.setTag(Assets.PERFECT);
 									assets.hitJudge
 											.setCurrentTileIndex(3);
 								}
 								// GOOD判定
 								else if (hitJudge > -20 && hitJudge < 20) {
-									assets.comboScore = 200
-											+ Math.round(assets.comboPoint * 1f);
+									assets.comboScore = assets.GOOD_POINT
+											+ Math.round(assets.comboPoint * assets.GOOD_COEFF);
 									// 判定エリアエフェクトサイズ変更
 									assets.hitAreaEffectSc.nowScaleX = 0.8f;
-									sp.setTag(3);
+									sp.setTag(Assets.GOOD);
 									assets.hitJudge
 											.setCurrentTileIndex(2);
 								}
 								// BAD判定
 								else {
-									assets.comboScore = 100
-											+ Math.round(assets.comboPoint * 0.75f);
+									assets.comboScore = assets.BAD_POINT
+											+ Math.round(assets.comboPoint * assets.BAD_COEFF);
 									// 判定エリアエフェクトサイズ変更
 									assets.hitAreaEffectSc.nowScaleX = 0.5f;
-									sp.setTag(2);
+									sp.setTag(Assets.BAD);
 									assets.hitJudge
 											.setCurrentTileIndex(1);
 								}
@@ -1097,7 +1097,7 @@ public class SceneStage extends CustomScene {
 								assets.hitJudgeAnimSc.nowDegrees = 0f;
 								assets.hitJudgeAnimSc.startAnim();
 								assets.comboFukidashiSc.startAnim();
-								for (int j = 0; j < 4; j++) {
+								for (int j = 0; j < assets.COMBOSCOREMAX; j++) {
 									assets.comboScoreNumber[j].setColor(1f, 1f, 1f);
 								}
 								// ここで脱出
@@ -1105,7 +1105,7 @@ public class SceneStage extends CustomScene {
 							}
 						}
 						// 続行条件
-						if (sp.getTag() == 0) {
+						if (sp.getTag() == Assets.NORMAL) {
 							// endObj only grows while untouched objects are seen, which widens the
 							// next frame's five-object window.
 							endObj++;
@@ -1116,17 +1116,17 @@ public class SceneStage extends CustomScene {
 							}
 							// 走行
 							sp.setPosition(assets.scObjAry.get(i).nowX, sp.getY());
-						} else if (sp.getTag() == 1) {
+						} else if (sp.getTag() == Assets.MISS) {
 							// リズムオブジェ消滅
 							// 画面外に出たら終了
 							if (sp.getX() < -objWidth) {
 								sp.setVisible(false);
-								sp.setTag(-1);
+								sp.setTag(Assets.OUT);
 							} else {
 								// 走行
 								sp.setPosition(assets.scObjAry.get(i).nowX, sp.getY());
 							}
-						} else if (2 <= sp.getTag()) {
+						} else if (Assets.BAD <= sp.getTag()) {
 							// 当たったオブジェクトの場合
 							// スコア表示へ飛ばす
 							if (!assets.scoreNumber[7].collidesWith(sp)) {
@@ -1134,23 +1134,23 @@ public class SceneStage extends CustomScene {
 							} else {
 								// ここで得点処理
 								switch (sp.getTag()) {
-								case 2:
+								case Assets.BAD:
 									assets.bad++;
 									break;
-								case 3:
+								case Assets.GOOD:
 									assets.good++;
 									break;
-								case 4:
+								case Assets.PERFECT:
 									assets.perfect++;
 									break;
 								}
-								sp.setTag(-1);
+								sp.setTag(Assets.OUT);
 								// 得点をアニメーション
 								assets.pointUpEffect.startAnim();
 								assets.totalScore += userData[2];
 								assets.hitArea.setColor(1f, 1f, 1f);
 							}
-						} else if (sp.getTag() == -1) {
+						} else if (sp.getTag() == Assets.OUT) {
 							// 消し去る
 							sp.clearEntityModifiers();
 							sp.detachSelf();
@@ -1165,7 +1165,7 @@ public class SceneStage extends CustomScene {
 						assets.touchWait += pSecondsElapsed;
 					} else {
 						// エフェクト初期化
-						assets.touchColor = 0;
+						assets.touchColor = Assets.NORMAL;
 						assets.touchWait = 0f;
 						assets.hitWaitFlg = false;
 					}
@@ -1176,7 +1176,7 @@ public class SceneStage extends CustomScene {
 					}
 
 					// 最後のオブジェが処理済みなら終了
-					if (lastSp.getTag() != 0) {
+					if (lastSp.getTag() != Assets.NORMAL) {
 						if (assets.endWait < 5f) {
 							assets.endWait += pSecondsElapsed;
 						} else {
@@ -1207,14 +1207,14 @@ public class SceneStage extends CustomScene {
 							}
 							// Stage status 26 leads to the ending scene. Every other stage goes to
 							// the result screen.
-							if (assets.nowGameStats == 26) {
+							if (assets.nowGameStats == assets.GAME_STAGE07) {
 								activity.getEngine().setScene(new SceneEnding());
 							} else {
 								activity.getEngine().setScene(new SceneStageResult());
 							}
 						}
 					}
-					for (int i = 0; i < 20; i++) {
+					for (int i = 0; i < assets.particle; i++) {
 						// Particles fall with growing speed until y reaches 512. They are then
 						// respawned above the screen, with y between -50 and -561, and given a new
 						// speed and spin.
@@ -1241,38 +1241,38 @@ public class SceneStage extends CustomScene {
 					// 「マジックモンキー」が来る
 					nigiyakasiAnim(assets.nigiyakasi_monkeySc, assets.rand.nextInt(rand),
 							177, 177,
-							480f,
-							((480f - assets.nigiyakasi_monkey.getHeight()) + 80));
+							assets.CAMERA_HEIGHT,
+							((assets.CAMERA_HEIGHT - assets.nigiyakasi_monkey.getHeight()) + 80));
 
 					// 「HOME LESS」が来る
 					nigiyakasiAnim(assets.nigiyakasi_homelessSc, assets.rand.nextInt(rand),
 							247, 247,
-							480f,
-							((480f - assets.nigiyakasi_homeless.getHeight()) + 90));
+							assets.CAMERA_HEIGHT,
+							((assets.CAMERA_HEIGHT - assets.nigiyakasi_homeless.getHeight()) + 90));
 
 					// 「ビジネスマン」が来る
 					nigiyakasiAnim(assets.nigiyakasi_businessmanSc, assets.rand.nextInt(rand),
 							317, 317,
-							480f,
-							((480f - assets.nigiyakasi_businessman.getHeight()) + 75));
+							assets.CAMERA_HEIGHT,
+							((assets.CAMERA_HEIGHT - assets.nigiyakasi_businessman.getHeight()) + 75));
 
 					// 「青色が怖い」が来る
 					nigiyakasiAnim(assets.nigiyakasi_bluecolorSc, assets.rand.nextInt(rand),
 							367, 367,
-							480f,
-							((480f - assets.nigiyakasi_bluecolor.getHeight()) + 115));
+							assets.CAMERA_HEIGHT,
+							((assets.CAMERA_HEIGHT - assets.nigiyakasi_bluecolor.getHeight()) + 115));
 
 					// 「工事の人」が来る
 					nigiyakasiAnim(assets.nigiyakasi_workerSc, assets.rand.nextInt(rand),
 							457, 457,
-							480f,
-							((480f - assets.nigiyakasi_worker.getHeight()) + 115));
+							assets.CAMERA_HEIGHT,
+							((assets.CAMERA_HEIGHT - assets.nigiyakasi_worker.getHeight()) + 115));
 
 					// 「シニガミ」が来る
 					nigiyakasiAnim(assets.nigiyakasi_deathSc, assets.rand.nextInt(rand),
 							467, 467,
-							480f,
-							((480f - assets.nigiyakasi_death.getHeight()) + 80));
+							assets.CAMERA_HEIGHT,
+							((assets.CAMERA_HEIGHT - assets.nigiyakasi_death.getHeight()) + 80));
 
 					// 「ホコリ」が来る
 					nigiyakasiAnim(assets.nigiyakasi_dustSc, assets.rand.nextInt(rand),
@@ -1380,7 +1380,7 @@ public class SceneStage extends CustomScene {
 	private class DialogView extends DialogCreate {
 		public DialogView(HUD mHUD, Scene scene) {
 			super(mHUD, scene);
-			dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", 6);
+			dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.DIALOG_COMMENT02_ID);
 			dialogComment.setPosition(32, 75);
 			dialog.attachChild(dialogComment);
 		}
@@ -1399,7 +1399,7 @@ public class SceneStage extends CustomScene {
 			SceneStage.this.activity.getCustomScene().registerEntityModifier(assets.backwardOut.deepCopy());
 			// A game status of 30 or more returns to hard stage select. Anything lower returns to
 			// normal stage select.
-			if (assets.nowGameStats >= 30) {
+			if (assets.nowGameStats >= assets.GAME_STAGE08) {
 				// ハードモード
 				SceneStage.this.activity.sceneLoader(new SceneSelectHardstage(0L),
 						assets.backwardIn.deepCopy(), 0L);

@@ -57,7 +57,7 @@ public class SceneStageRanking extends CustomScene{
 		sc.nowY = setY;
 		sc.addAnim(waitTime);
 		sc.addAnim(500);
-		sc.getAnim(1).toMove(moveX, moveY, 2);
+		sc.getAnim(1).toMove(moveX, moveY, MyAnim.SPEED_FAST_TO_SLOW);
 		sc.startAnim();
 	}
 
@@ -66,7 +66,7 @@ public class SceneStageRanking extends CustomScene{
 		assets.adVisibilityChange(true,assets.adstirView);
 		assets.pause = true;
 		setBackground(assets.bgRepeat);
-		assets.mSmoothCamera.setBounds(0f,0f,854f,480f);
+		assets.mSmoothCamera.setBounds(0f,0f,assets.CAMERA_WIDTH,assets.CAMERA_HEIGHT);
 		HUD mHUD = new HUD();
 		assets.mSmoothCamera.setHUD(mHUD);
 		assets.rankingSettings();
@@ -75,10 +75,10 @@ public class SceneStageRanking extends CustomScene{
 		ArrayList<Integer> scoreRank = new ArrayList<Integer>(5);
 		for(int i=0 ; i < 5 ; i++){
 			scoreRank.add(SPUtil.getInt(assets.nowGameStats+"_"+i));
-			assets.scoreRankNumberingNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 11, 5,2);
+			assets.scoreRankNumberingNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5,2);
 			assets.scoreRankNumberingNumber[i].setCurrentTileIndex(i+1);
 
-			assets.rankingBg[i] = ResourceUtil.getSprite("gfx/Parts02.xml",13);
+			assets.rankingBg[i] = ResourceUtil.getSprite("gfx/Parts02.xml",Parts02.RANKING_BG_ID);
 			// Parked off screen until the first update moves it to the scroll position.
 			assets.rankingBg[i].setPosition(10000,10000);
 
@@ -118,12 +118,12 @@ public class SceneStageRanking extends CustomScene{
 		scoreRank.clear();
 
 		for(int j = 0; j < 5 ; j++){
-			for(int i = 0 ; i < 8 ; i++){
+			for(int i = 0 ; i < assets.SCOREMAX ; i++){
 				// The top rank's digits use frame 12, the other ranks frame 11.
 				if(j==0)
-					assets.scoreRankNumber[j][i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 12, 5,2,i*50,j*100);
+					assets.scoreRankNumber[j][i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER2_ID, 5,2,i*50,j*100);
 				else
-					assets.scoreRankNumber[j][i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 11, 5,2,i*50,j*100);
+					assets.scoreRankNumber[j][i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5,2,i*50,j*100);
 
 				assets.scoreRankNumber[j][i].setVisible(false);
 
@@ -139,7 +139,7 @@ public class SceneStageRanking extends CustomScene{
 				for(Sprite sp : assets.rankingBg) draw(sp);
 				for(int j = 0; j < 5 ; j++){
 					draw(assets.scoreRankNumberingNumber[j]);
-					for(int i = 0 ; i < 8 ; i++){
+					for(int i = 0 ; i < assets.SCOREMAX ; i++){
 						draw(assets.scoreRankNumber[j][i]);
 					}
 				}
@@ -169,7 +169,7 @@ public class SceneStageRanking extends CustomScene{
 					// The score is read back from storage each frame, so the rows show the values
 					// just written above.
 					int rankScore = SPUtil.getInt(assets.nowGameStats+"_"+j);
-					CustomResourceUtil.pointCounter8(rankScore,assets.scoreRankNumber[j], assets.rankingBg[j].getX()+assets.rankingBg[j].getWidth()/2-150 , assets.rankingBg[j].getY()+8,(byte) 50, 1f, alpha,true);
+					CustomResourceUtil.pointCounter8(rankScore,assets.scoreRankNumber[j], assets.rankingBg[j].getX()+assets.rankingBg[j].getWidth()/2-150 , assets.rankingBg[j].getY()+8,assets.SCORESPACE, 1f, alpha,true);
 				}
 			}
 		});
@@ -188,7 +188,7 @@ public class SceneStageRanking extends CustomScene{
 		});
 		registerTouchArea(assets.backButton);
 
-		assets.otherGameButton = ResourceUtil.getButtonSprite("gfx/Parts03.xml",5,1, 2,0,0);
+		assets.otherGameButton = ResourceUtil.getButtonSprite("gfx/Parts03.xml",Parts03.OTHERGAME_BUTTON_ID,1, 2,0,0);
 		assets.otherGameButton.setPosition(ResourceUtil.getRight(assets.otherGameButton),ResourceUtil.getBottom(assets.otherGameButton));
 		assets.otherGameButton.setOnClickListener(new ButtonSprite.OnClickListener() {
 
@@ -243,7 +243,7 @@ public class SceneStageRanking extends CustomScene{
 		if(!assets.rankViewFlg)activity.sceneLoader(new SceneStageResult(0l), assets.backwardIn.deepCopy(), 0l);
 		else{
 			// Stage numbers of 30 and above return to the hard stage select.
-			if(assets.nowGameStats >= 30)
+			if(assets.nowGameStats >= assets.GAME_STAGE08)
 		 		activity.sceneLoader(new SceneSelectHardstage(0l), assets.backwardIn.deepCopy(), 0l);
 		 	else
 		 		activity.sceneLoader(new SceneSelectstage(0l), assets.backwardIn.deepCopy(), 0l);

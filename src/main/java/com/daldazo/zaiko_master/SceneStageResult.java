@@ -35,14 +35,14 @@ public class SceneStageResult extends CustomScene{
 			
 			//もしアンロックされていない場合
 			if(!SPUtil.getBoolean(assets.selectUnlockNumber+"unlock")){
-				dialogComment = ResourceUtil.getSprite("gfx/Parts03.xml", 1);
+				dialogComment = ResourceUtil.getSprite("gfx/Parts03.xml", Parts03.DIALOG_COMMENT04_ID);
 				dialogComment.setPosition(66, 100);
 
 				//必要スコアを表示
-				AnimatedSprite[] sprite = new AnimatedSprite[8];
-				Sprite ten = ResourceUtil.getSprite("gfx/Parts02.xml", 26);
-				for(int i = 0; i<8; i++){
-					sprite[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 11, 5, 2, i*50,100);
+				AnimatedSprite[] sprite = new AnimatedSprite[assets.SCOREMAX];
+				Sprite ten = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.TEXT_POINT_ID);
+				for(int i = 0; i<assets.SCOREMAX; i++){
+					sprite[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5, 2, i*50,100);
 					sprite[i].setVisible(false);
 					dialog.attachChild(sprite[i]);
 				}
@@ -50,9 +50,9 @@ public class SceneStageResult extends CustomScene{
 				// height down, as a child so it moves with that digit.
 				ten.setPosition(sprite[7].getWidth()+10, sprite[7].getHeight()/4);
 				sprite[7].attachChild(ten);
-				CustomResourceUtil.pointCounter8(assets.passScore, sprite, -sprite[0].getWidth()*2+35,40,(byte)50,1,1,true);
+				CustomResourceUtil.pointCounter8(assets.passScore, sprite, -sprite[0].getWidth()*2+35,40,assets.SCORESPACE,1,1,true);
 			}else{
-				dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", 7);
+				dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.DIALOG_COMMENT03_ID);
 				dialogComment.setPosition(66, 75);
 			}
 			dialog.attachChild(dialogComment);
@@ -114,7 +114,7 @@ public class SceneStageResult extends CustomScene{
 
 		//背景
 		this.setBackground(assets.bgRepeat);
-		assets.mSmoothCamera.setBounds(0, 0, 854, 480);
+		assets.mSmoothCamera.setBounds(0, 0, assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT);
 
 		//HUD作成
 		HUD hud = new HUD();
@@ -123,50 +123,50 @@ public class SceneStageResult extends CustomScene{
 
 		assets.rankingSettings();
 
-		assets.resultBoard = ResourceUtil.getSprite("gfx/Parts03.xml", 7);
+		assets.resultBoard = ResourceUtil.getSprite("gfx/Parts03.xml", Parts03.RESULT_BOARD_ID);
 		// Kept off screen until the per-frame handler centres it.
 		assets.resultBoard.setPosition(-10000,-10000);
 
-		assets.textPerfect = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", 20, 4, 1);
+		assets.textPerfect = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", Parts01.JUDGE_ID, 4, 1);
 		assets.textPerfect.setCurrentTileIndex(3);
 		assets.textPerfect.setPosition(477, 10);
-		assets.textGood = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", 20, 4, 1);
+		assets.textGood = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", Parts01.JUDGE_ID, 4, 1);
 		assets.textGood.setCurrentTileIndex(2);
 		assets.textGood.setPosition(477, 70);
-		assets.textBad = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", 20, 4, 1);
+		assets.textBad = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", Parts01.JUDGE_ID, 4, 1);
 		assets.textBad.setCurrentTileIndex(1);
 		assets.textBad.setPosition(477, 130);
-		assets.textMiss = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", 20, 4, 1);
+		assets.textMiss = ResourceUtil.getAnimatedSprite("gfx/Parts01.xml", Parts01.JUDGE_ID, 4, 1);
 		assets.textMiss.setCurrentTileIndex(0);
 		assets.textMiss.setPosition(477, 190);
-		assets.textCombo = ResourceUtil.getSprite("gfx/Parts01.xml", 34);
+		assets.textCombo = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.TEXT_COMBO_ID);
 		assets.textCombo.setPosition(477, 250);
 
 		// Judgement and combo arrays use only indices 0 to 2, so those counters hold three digits;
 		// the score array uses all eight.
-		for(int i = 0; i<8; i++){
-			if(i<3){
-				assets.resultPerfect[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 11, 5, 2, i*50,100);
+		for(int i = 0; i<assets.SCOREMAX; i++){
+			if(i<assets.COMBOMAX){
+				assets.resultPerfect[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5, 2, i*50,100);
 				assets.resultPerfect[i].setVisible(false);
-				assets.resultGood[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 11, 5, 2, i*50,100);
+				assets.resultGood[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5, 2, i*50,100);
 				assets.resultGood[i].setVisible(false);
-				assets.resultBad[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 11, 5, 2, i*50,100);
+				assets.resultBad[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5, 2, i*50,100);
 				assets.resultBad[i].setVisible(false);
-				assets.resultMiss[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 11, 5, 2, i*50,100);
+				assets.resultMiss[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5, 2, i*50,100);
 				assets.resultMiss[i].setVisible(false);
-				assets.comboNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 11, 5, 2, i*50,100);
+				assets.comboNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5, 2, i*50,100);
 				assets.comboNumber[i].setVisible(false);
 			}
-			assets.scoreNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", 12, 5, 2, i*50,100);
+			assets.scoreNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER2_ID, 5, 2, i*50,100);
 			assets.scoreNumber[i].setVisible(false);
 		}
-		assets.textPoint = ResourceUtil.getSprite("gfx/Parts02.xml", 26);
+		assets.textPoint = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.TEXT_POINT_ID);
 		assets.textPoint.setPosition(-10000,-10000);
 
 		//ランキングに成果を送るボタン
-		assets.rankButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml", 1, 1, 2, 0,0);
-		assets.rankButton.setPosition(427-assets.rankButton.getWidth()/2,480-assets.rankButton.getHeight()-assets.adstirView.getHeight());
-		assets.rankText = ResourceUtil.getSprite("gfx/Parts02.xml", 27);
+		assets.rankButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml", Parts02.COMMON_BUTTON_ID, 1, 2, 0,0);
+		assets.rankButton.setPosition(assets.CAMERA_CENTERX-assets.rankButton.getWidth()/2,assets.CAMERA_HEIGHT-assets.rankButton.getHeight()-assets.adstirView.getHeight());
+		assets.rankText = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.TEXT_RANKING_ID);
 		assets.rankText.setPosition(assets.rankButton);
 		assets.rankButton.setOnClickListener(new ButtonSprite.OnClickListener(){
 
@@ -183,7 +183,7 @@ public class SceneStageResult extends CustomScene{
 		this.registerTouchArea(assets.rankButton);
 
 		//スコアを送るボタン
-		assets.shareButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml", 15, 1, 2, 0,0);
+		assets.shareButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml", Parts02.SHARE_BUTTON_ID, 1, 2, 0,0);
 		assets.shareButton.setPosition(ResourceUtil.getRight(assets.shareButton), ResourceUtil.getBottom(assets.shareButton));
 		assets.shareButton.setOnClickListener(new ButtonSprite.OnClickListener(){
 
@@ -211,8 +211,8 @@ public class SceneStageResult extends CustomScene{
 
 		this.attachChild(assets.resultBoard);
 
-		for(int i = 0; i<5; i++){
-			assets.kira[i] = ResourceUtil.getSprite("gfx/Parts02.xml", 10);
+		for(int i = 0; i<assets.kiraSize; i++){
+			assets.kira[i] = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.KIRA_ID);
 			assets.kira[i].setAlpha(0);
 
 		}
@@ -345,7 +345,7 @@ public class SceneStageResult extends CustomScene{
 						assets.scoreNumber,
 						-assets.scoreNumber[0].getWidth()*1 + 45,
 						80,
-						(byte) 50,
+						assets.SCORESPACE,
 						1,
 						1,
 						true);
@@ -354,13 +354,13 @@ public class SceneStageResult extends CustomScene{
 				assets.textPoint.setPosition(-assets.scoreNumber[0].getWidth()*1 + 45+assets.scoreNumber[0].getWidth()*8, 80+assets.scoreNumber[0].getHeight()/4);
 				// Recomputed each frame so the button stays above the ad view as its height
 				// changes; 427 is half of the 854-wide camera bound.
-				assets.rankButton.setPosition(427-assets.rankButton.getWidth()/2,480-assets.rankButton.getHeight()-assets.adstirView.getHeight());
+				assets.rankButton.setPosition(assets.CAMERA_CENTERX-assets.rankButton.getWidth()/2,assets.CAMERA_HEIGHT-assets.rankButton.getHeight()-assets.adstirView.getHeight());
 				assets.rankText.setPosition(assets.rankButton);
 				assets.resultBoard.setPosition(ResourceUtil.getCenter(assets.resultBoard).x,0);
 
 				// A sparkle whose fade has reached alpha 0 is restarted at a random spot: fade
 				// time 0.2 to 1.2 s, x 0 to 799, y -50 to 262, scale 0.2 to 1.2.
-				for(int i = 0; i<5; i++){
+				for(int i = 0; i<assets.kiraSize; i++){
 					if(assets.kira[i].getAlpha()==0){
 						assets.kira[i].registerEntityModifier(new AlphaModifier(assets.rand.nextFloat()+0.2f, 1, 0));
 						assets.kira[i].setPosition(assets.rand.nextInt(800), assets.rand.nextInt(313)-50);
@@ -455,7 +455,7 @@ public class SceneStageResult extends CustomScene{
 		activity.getCustomScene().registerEntityModifier(assets.backwardOut.deepCopy());
 		// Game states of 30 or more go back to the hard stage select, all others to the normal
 		// one.
-		if(assets.nowGameStats>=30){
+		if(assets.nowGameStats>=assets.GAME_STAGE08){
 			activity.sceneLoader(new SceneSelectHardstage(0), assets.backwardIn.deepCopy(),2000);
 		}else{
 			activity.sceneLoader(new SceneSelectstage(0), assets.backwardIn.deepCopy(),2000);

@@ -88,7 +88,7 @@ public class SceneTitle extends CustomScene {
     bg.setSize(assets.CAMERA_WIDTH, assets.CAMERA_HEIGHT);
 
     // スタートボタンの設定
-    assets.startButton = ResourceUtil.getButtonSprite("gfx/Parts03.xml", 6, 1, 2, 0, 0);
+    assets.startButton = ResourceUtil.getButtonSprite("gfx/Parts03.xml", Parts03.PRESS_START_BUTTON_ID, 1, 2, 0, 0);
     Vector2 vec = ResourceUtil.getCenter(assets.startButton);// 画面中央座標を取得
     // Starting 512px below centre keeps the button off screen until its modifier moves it up.
     assets.startButton.setPosition(vec.x, vec.y + 512);// 画面外の下にセット
@@ -104,7 +104,7 @@ public class SceneTitle extends CustomScene {
     );
 
     // ゲームタイトルの設定
-    assets.gameTitle = ResourceUtil.getSprite("gfx/Parts03.xml", 2);
+    assets.gameTitle = ResourceUtil.getSprite("gfx/Parts03.xml", Parts03.GAME_TITLE_ID);
     vec = ResourceUtil.getCenter(assets.gameTitle);// 画面中央座標を取得
     // The title starts 512px above centre and after 1.5s falls to 60px above centre, so it sits
     // clear of the start button that lands 90px below centre.
@@ -119,7 +119,7 @@ public class SceneTitle extends CustomScene {
     );
 
     // スプライトの設定(猫)
-    assets.nigiyakasi_cat = ResourceUtil.getSprite("gfx/Parts01.xml", 23);
+    assets.nigiyakasi_cat = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_CAT_ID);
     // The decorative sprites start off screen and come in between 2.5s and 5s, so they arrive one
     // after another around the title.
     assets.nigiyakasi_cat.setPosition(-50, 580);
@@ -134,7 +134,7 @@ public class SceneTitle extends CustomScene {
     );
 
     // スプライトの設定(サラリーマン)
-    assets.nigiyakasi_businessman = ResourceUtil.getSprite("gfx/Parts01.xml", 22);
+    assets.nigiyakasi_businessman = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_BUSINESSMAN_ID);
     // Sprites starting at CAMERA_HEIGHT sit just below the bottom edge; each one rises by its own
     // height so that it ends flush with the bottom.
     assets.nigiyakasi_businessman.setPosition(127, assets.CAMERA_HEIGHT);
@@ -153,7 +153,7 @@ public class SceneTitle extends CustomScene {
     );
 
     // スプライトの設定(death)
-    assets.nigiyakasi_death = ResourceUtil.getSprite("gfx/Parts01.xml", 24);
+    assets.nigiyakasi_death = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_DEATH_ID);
     assets.nigiyakasi_death.setPosition(assets.CAMERA_WIDTH / 2,
       assets.CAMERA_HEIGHT);
     // 一括設定
@@ -171,7 +171,7 @@ public class SceneTitle extends CustomScene {
       );
 
     // スプライトの設定(囚人)
-    assets.nigiyakasi_prisoner = ResourceUtil.getSprite("gfx/Parts01.xml", 28);
+    assets.nigiyakasi_prisoner = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_PRISONER_ID);
     // This sprite starts 5px above the top edge, fully hidden, and falls in from above.
     assets.nigiyakasi_prisoner.setPosition(
       ResourceUtil.getCenter(assets.nigiyakasi_prisoner).x, -assets.nigiyakasi_prisoner.getHeight() - 5);
@@ -188,7 +188,7 @@ public class SceneTitle extends CustomScene {
       );
 
     // スプライトの設定(Dust)
-    assets.nigiyakasi_dust = ResourceUtil.getSprite("gfx/Parts01.xml", 25);
+    assets.nigiyakasi_dust = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_DUST_ID);
     assets.nigiyakasi_dust.setPosition(57, assets.CAMERA_HEIGHT);
     // 一括設定
     assets.nigiyakasi_dust.registerEntityModifier(
@@ -203,7 +203,7 @@ public class SceneTitle extends CustomScene {
       );
 
     // スプライトの設定(Monkey)
-    assets.nigiyakasi_monkey = ResourceUtil.getSprite("gfx/Parts01.xml", 27);
+    assets.nigiyakasi_monkey = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_MONKEY_ID);
     assets.nigiyakasi_monkey.setPosition(627,
         assets.CAMERA_HEIGHT);
     // 一括設定
@@ -220,7 +220,7 @@ public class SceneTitle extends CustomScene {
     );
 
     // スプライトの設定(blue_color)
-    assets.nigiyakasi_bluecolor = ResourceUtil.getSprite("gfx/Parts01.xml", 21);
+    assets.nigiyakasi_bluecolor = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_BLUECOLOR_ID);
     assets.nigiyakasi_bluecolor.setPosition(0, assets.CAMERA_HEIGHT);
     // 一括設定
     assets.nigiyakasi_bluecolor.registerEntityModifier(
@@ -235,7 +235,7 @@ public class SceneTitle extends CustomScene {
     );
 
     // スプライトの設定(作業員)
-    assets.nigiyakasi_worker = ResourceUtil.getSprite("gfx/Parts01.xml", 29);
+    assets.nigiyakasi_worker = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_WORKER_ID);
     assets.nigiyakasi_worker.setPosition(
         assets.CAMERA_WIDTH - assets.nigiyakasi_worker.getWidth(),
       assets.CAMERA_HEIGHT);
@@ -254,7 +254,7 @@ public class SceneTitle extends CustomScene {
     );
 
     // スプライトの設定(浮浪者)
-    assets.nigiyakasi_homeless = ResourceUtil.getSprite("gfx/Parts01.xml", 26);
+    assets.nigiyakasi_homeless = ResourceUtil.getSprite("gfx/Parts01.xml", Parts01.NIGIYAKASI_HOMELESS_ID);
     // The +70 leaves this sprite 70px below flush, so part of it stays hidden.
     assets.nigiyakasi_homeless.setPosition(677, assets.CAMERA_HEIGHT);
     // 一括設定
@@ -290,7 +290,7 @@ public class SceneTitle extends CustomScene {
 
 
     // BGON/OFFボタン配置
-    assets.bgmButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml", 0, 1, 2, 0, 0);
+    assets.bgmButton = ResourceUtil.getButtonSprite("gfx/Parts02.xml", Parts02.BGM_BUTTON_ID, 1, 2, 0, 0);
     // vec is reused here as a plain coordinate holder; its earlier centre values are overwritten.
     vec.x = 0;
     vec.y = ResourceUtil.getBottom(assets.bgmButton);
@@ -322,7 +322,7 @@ public class SceneTitle extends CustomScene {
 
     // おすすめボタンを設置
     assets.otherGameButton =
-      ResourceUtil.getButtonSprite("gfx/Parts03.xml", 5, 1, 2, 0, 0);
+      ResourceUtil.getButtonSprite("gfx/Parts03.xml", Parts03.OTHERGAME_BUTTON_ID, 1, 2, 0, 0);
     vec.x = ResourceUtil.getRight(assets.otherGameButton);
     vec.y = ResourceUtil.getBottom(assets.otherGameButton);
     assets.otherGameButton.setPosition(vec.x, vec.y);
@@ -485,7 +485,7 @@ public class SceneTitle extends CustomScene {
       super(mHUD, scene);
 
       // メッセージの設定
-      dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", 5);
+      dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.DIALOG_COMMENT01_ID);
       dialogComment.setPosition(87f, 75f);
       dialog.attachChild(dialogComment);
     }

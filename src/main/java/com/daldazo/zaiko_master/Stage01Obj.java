@@ -13,7 +13,7 @@ public class Stage01Obj extends StageObj {
 	public Stage01Obj(){
 		// This value is set first because the next line derives its preference key from it;
 		// swapping the two lines would write under the previous stage's key.
-		assets.nowGameStats = 20;
+		assets.nowGameStats = assets.GAME_STAGE01;
 
 		// The stage number, turned into a string, is the preference key, and 0 is stored under it
 		// each time this stage object is built, so anything kept under that key from an earlier
@@ -27,7 +27,7 @@ public class Stage01Obj extends StageObj {
 		//1秒当たりの移動量
 		assets.scrollSpeed = 5000;
 		//レベルアップ時に選択できるようになる楽隊コマ
-		assets.selectUnlockNumber = 21;
+		assets.selectUnlockNumber = assets.GAME_STAGE02;
 		//クリア時に必要なスコア
 		assets.passScore = 50000;
 		//MISSの減点

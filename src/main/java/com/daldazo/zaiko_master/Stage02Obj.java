@@ -12,7 +12,7 @@ public class Stage02Obj extends StageObj {
 	 * cleared here, so they follow whatever the list already held.
 	 */
 	public Stage02Obj() {
-		assets.nowGameStats = 21;
+		assets.nowGameStats = assets.GAME_STAGE02;
 		// The key is the decimal text of nowGameStats ("21"), so this line must stay after the
 		// assignment above. Changing the stage number moves the stored 0 to a different key. Each
 		// construction of this stage writes 0 to that key and overwrites any value already stored
@@ -22,7 +22,7 @@ public class Stage02Obj extends StageObj {
 		// Written as 1000 * 5, which gives 5000.
 		assets.scrollSpeed = 1000 * 5;
 		// This stage stores 22 in selectUnlockNumber, one past its own nowGameStats value of 21.
-		assets.selectUnlockNumber = 22;
+		assets.selectUnlockNumber = assets.GAME_STAGE03;
 		assets.passScore = 100000; // パス条件は10万点
 		// missScore is set next to passScore. Both are plain constants with no scaling applied
 		// here.

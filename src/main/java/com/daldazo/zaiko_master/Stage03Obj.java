@@ -10,7 +10,7 @@ public class Stage03Obj extends StageObj {
      */
     public Stage03Obj() {
         // Must be assigned before the next line, because the stored key is built from this value.
-        this.assets.nowGameStats = 22;
+        this.assets.nowGameStats = this.assets.GAME_STAGE03;
         // Writes 0 under the key "22", the decimal text of nowGameStats. Changing nowGameStats
         // moves this write to a different key, so anything reading key "22" would no longer see
         // it.
@@ -23,7 +23,7 @@ public class Stage03Obj extends StageObj {
         this.assets.scrollSpeed = 5000L;
         // This equals nowGameStats plus one (22 + 1 = 23). Renumbering stages means keeping both
         // values in step.
-        this.assets.selectUnlockNumber = 23;
+        this.assets.selectUnlockNumber = this.assets.GAME_STAGE04;
         // The ratio of passScore to missScore is 150000 / 1000 = 150. Changing either value shifts
         // that ratio.
         this.assets.passScore = 150000;

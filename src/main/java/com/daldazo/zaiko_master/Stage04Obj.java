@@ -14,7 +14,7 @@ public class Stage04Obj extends StageObj {
 		
 		// This must be assigned before the next line, because the preference key there is built
 		// from it.
-		assets.nowGameStats = 23;
+		assets.nowGameStats = assets.GAME_STAGE04;
 		// The key is the decimal text of the stage value, so here it is "23", and its stored int
 		// is reset to 0 each time this stage object is built. Changing the number on line 12 moves
 		// this reset to a different key.
@@ -27,7 +27,7 @@ public class Stage04Obj extends StageObj {
 		assets.scrollSpeed = 5000L;
 		// This is one more than the value set on line 12 (23 + 1 = 24). Keep the two in step if
 		// this stage is renumbered.
-		assets.selectUnlockNumber = 24;
+		assets.selectUnlockNumber = assets.GAME_STAGE05;
 
         // The pass value is 150 times the miss value (300000 / 2000 = 150).
         assets.passScore = 300000;

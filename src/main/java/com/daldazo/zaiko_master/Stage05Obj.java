@@ -16,7 +16,7 @@ public class Stage05Obj extends StageObj {
 		// This must be assigned before the SPUtil call below, because that call builds its key
 		// from this field. Moving the call above this line would write to whatever key the field
 		// held before.
-		assets.nowGameStats = 24;
+		assets.nowGameStats = assets.GAME_STAGE05;
 		// The key is the decimal text of nowGameStats, so with 24 it is "24", and the stored value
 		// is reset to 0 every time this stage object is built. Another stage that uses the same
 		// number would share the same stored entry.
@@ -25,7 +25,7 @@ public class Stage05Obj extends StageObj {
 						0);
 		assets.musicFilePath = "mfx/stage05.ogg";
 		assets.scrollSpeed = 5000;
-		assets.selectUnlockNumber = 25;
+		assets.selectUnlockNumber = assets.GAME_STAGE06;
 		assets.passScore = 200000;
 		assets.missScore = 2000;
 		// This is a local alias, not a copy: every add below goes straight into assets.objList.

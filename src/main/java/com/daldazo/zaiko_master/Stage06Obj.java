@@ -14,7 +14,7 @@ public class Stage06Obj extends StageObj{
 	public Stage06Obj(){
 		// This value is both the stage state and the source of the preference key on the next
 		// line, so it must be assigned first.
-		assets.nowGameStats = 25;
+		assets.nowGameStats = assets.GAME_STAGE06;
 		// The stored int under the key "25" (from String.valueOf(25)) is reset to 0 each time this
 		// object is constructed. Moving this line above the previous one would write under
 		// whatever key the last stage had set.
@@ -25,7 +25,7 @@ public class Stage06Obj extends StageObj{
 		// value leaves those offsets at 5000 unless each entry is edited too.
 		assets.scrollSpeed = 5000L;
 		// This is one more than the nowGameStats value set above (25 + 1 = 26).
-		assets.selectUnlockNumber = 26;
+		assets.selectUnlockNumber = assets.GAME_STAGE07;
 		// The pass threshold is 80 times the miss amount (200000 / 2500 = 80).
 		assets.passScore = 200000;
 		assets.missScore = 2500;

@@ -19,7 +19,7 @@ public class Stage07Obj extends StageObj {
 	 */
 	public Stage07Obj() {
 		// 現在のゲーム状態
-		assets.nowGameStats = 26;
+		assets.nowGameStats = assets.GAME_STAGE07;
 
 		// 現在のステージの保存データを初期化
 		SPUtil.setInt(String.valueOf(assets.nowGameStats), 0);
@@ -31,7 +31,7 @@ public class Stage07Obj extends StageObj {
 		assets.scrollSpeed = 5000L;
 
 		// アンロック番号
-		assets.selectUnlockNumber = 30;
+		assets.selectUnlockNumber = assets.GAME_STAGE08;
 		// 合格スコア
 		assets.passScore = 0;
 		// ミス時のスコア

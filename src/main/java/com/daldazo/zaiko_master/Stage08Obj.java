@@ -12,7 +12,7 @@ public class Stage08Obj extends StageObj{
 	public Stage08Obj(){		
 		// Everything below reads from assets.nowGameStats, so it is set first; the stored key on
 		// the next line depends on it.
-		assets.nowGameStats = 30;
+		assets.nowGameStats = assets.GAME_STAGE08;
 		// The key is the stats number as text, here "30", and its stored value is reset to 0 every
 		// time this stage object is built.
 		SPUtil.setInt(String.valueOf(assets.nowGameStats), 0);
@@ -21,7 +21,7 @@ public class Stage08Obj extends StageObj{
 		assets.scrollSpeed = 5000;
 		// This is one above nowGameStats (31 versus 30); change both together if the numbering
 		// shifts.
-		assets.selectUnlockNumber = 31;
+		assets.selectUnlockNumber = assets.GAME_STAGE09;
 		// With missScore at 3000, the pass score of 90000 equals 30 times the miss value.
 		assets.passScore = 90000;
 		assets.missScore = 3000;

@@ -14,7 +14,7 @@ public class Stage09Obj extends StageObj {
 	 */
 	public Stage09Obj(){
 		// ステージ 09 選択状態にする
-		assets.nowGameStats = 31;
+		assets.nowGameStats = assets.GAME_STAGE09;
 		// The preference key is built from nowGameStats, so this must run after nowGameStats is
 		// set: the value 0 is stored under the key "31". Moving it above the assignment would
 		// write to the previous stage's key instead.
@@ -27,7 +27,7 @@ public class Stage09Obj extends StageObj {
 		assets.scrollSpeed        = 5000;
 		// This is one more than this stage's nowGameStats (31 + 1 = 32). Keep the two in step if
 		// the stage number changes.
-		assets.selectUnlockNumber = 32;
+		assets.selectUnlockNumber = assets.GAME_STAGE10;
 		// The pass threshold is 50 times missScore here (150000 / 3000 = 50).
 		assets.passScore          = 150000 ;
 		assets.missScore          = 3000;

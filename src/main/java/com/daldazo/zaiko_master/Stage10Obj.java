@@ -15,7 +15,7 @@ public class Stage10Obj extends StageObj {
 
 		// This must be assigned before the next line, because the preference key is built from it;
 		// moving it below would write under the previous stage's key.
-		assets.nowGameStats = 32;
+		assets.nowGameStats = assets.GAME_STAGE10;
 		// The key is the decimal text of nowGameStats, so with 32 the entry stored is "32" set to
 		// 0; building this stage resets that entry every time.
 		SPUtil.setInt(String.valueOf(assets.nowGameStats), 0);
@@ -24,7 +24,7 @@ public class Stage10Obj extends StageObj {
 		assets.scrollSpeed = 5000L;
 		// Kept equal to nowGameStats here (both 32); changing one without the other makes them
 		// differ for this stage.
-		assets.selectUnlockNumber = 32;
+		assets.selectUnlockNumber = assets.GAME_STAGE10;
 		// Zero and 3000 are this stage's own settings for the two score fields.
 		assets.passScore = 0;
 		assets.missScore = 3000;
