@@ -51,7 +51,7 @@ public class Assets {
 	/** 初期化時と使いまわし時区別用*/private static Assets assets = null;
 	/** GLSurfaceViewへアクセスするため*/private static CustomLayoutGameActivity activity;
 	/** テクスチャーへ描画するため*/public TextureManager textureManager;
-	/**assetsフォルダにあるxmlへアクセスするため*/public AssetManager assetManger;
+	/**assetsフォルダにあるxmlへアクセスするため*/public AssetManager assetManager;
 	/**assetsフォルダにあるxmlをManegerに入れて利用する*/public Context myContext;
 	/**カメラの生成*/public SmoothCamera mSmoothCamera;
 	/**頂点用VBO管理*/public VertexBufferObjectManager vboManager;
@@ -379,7 +379,7 @@ public class Assets {
 	/**
 	 * ad-stirの読み込み
 	 */
-	public final AdstirView loadAdadstir(int xml, int base){
+	public final AdstirView loadAdstir(int xml, int base){
 		final RelativeLayout myLayout;
 	    final AdstirView adView;
 	        // The base id must name a RelativeLayout present in the activity's current layout;

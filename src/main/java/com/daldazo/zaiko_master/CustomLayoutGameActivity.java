@@ -66,7 +66,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 		assets.musicManager = this.getMusicManager();
 		assets.soundManager = this.getSoundManager();
 		assets.myContext = this.getApplicationContext();
-		assets.assetManger = this.getAssets();
+		assets.assetManager = this.getAssets();
 		SPUtil.getInstance(this);
 		Sc.getInstance(this);
 	}
@@ -322,7 +322,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 				timer.schedule(task, ms);
 			}
 		};
-		asynkLoad(callBack);
+		asyncLoad(callBack);
 	}
 
 	/**
@@ -330,7 +330,7 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	 * 
 	 * @param callBack 非同期処理のコールバック
 	 */
-	public final void asynkLoad(final IAsyncCallback callBack) {
+	public final void asyncLoad(final IAsyncCallback callBack) {
 		// AsyncTask must be started from the UI thread, hence the runOnUiThread wrapper.
 		runOnUiThread(new Runnable() {
 			public void run() {

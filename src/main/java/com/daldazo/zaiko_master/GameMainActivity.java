@@ -41,7 +41,7 @@ public class GameMainActivity extends CustomLayoutGameActivity {
 		//各種設定
 		assets.bgmFlg = false;
 		//広告ロード
-		assets.adstirView = assets.loadAdadstir(1, R.id.adstirLayout);
+		assets.adstirView = assets.loadAdstir(1, R.id.adstirLayout);
 		assets.adstirView.setDrawingCacheEnabled(true);
 		assets.loadAdIconBanner();
 		//AppCクラウド

@@ -6,9 +6,9 @@ package com.daldazo.zaiko_master;
 public class MyAnim {
 
     /**
-     * Speed types for calcSpeed; any other value acts like SPEED_NOMAL.
+     * Speed types for calcSpeed; any other value acts like SPEED_NORMAL.
      */
-    public static final int SPEED_NOMAL         = 0;
+    public static final int SPEED_NORMAL         = 0;
     public static final int SPEED_SLOW_TO_FAST  = 1;
     public static final int SPEED_FAST_TO_SLOW  = 2;
     public static final int SPEED_SLOW_TO_SLOW  = 3;
@@ -69,7 +69,7 @@ public class MyAnim {
      * @param y 移動先Y座標
      */
     public void toMove(float x, float y) {
-        this.toMove(x, y, SPEED_NOMAL);
+        this.toMove(x, y, SPEED_NORMAL);
     }
 
 
@@ -126,7 +126,7 @@ public class MyAnim {
      * @param scaleY 拡大Y率
      */
     public void toScale(float scaleX, float scaleY) {
-        this.toScale(scaleX, scaleY, SPEED_NOMAL);
+        this.toScale(scaleX, scaleY, SPEED_NORMAL);
     }
 
     /**
@@ -162,7 +162,7 @@ public class MyAnim {
      * @param degrees 回転角度
      */
     public void toRotate(float degrees) {
-        this.toRotate(degrees, SPEED_NOMAL);
+        this.toRotate(degrees, SPEED_NORMAL);
     }
 
     /**
@@ -195,7 +195,7 @@ public class MyAnim {
      * @param alpha 透明度
      */
     public void toAlpha(int alpha) {
-        this.toAlpha(alpha, SPEED_NOMAL);
+        this.toAlpha(alpha, SPEED_NORMAL);
     }
 
     /**
@@ -379,7 +379,7 @@ public class MyAnim {
      */
     private float calcSpeed(float fParam, int speed) {
         switch (speed) {
-            case SPEED_NOMAL://noting...
+            case SPEED_NORMAL://noting...
                 break;
             case SPEED_SLOW_TO_FAST://打ち出した玉の挙動的な感じ
                 // 1.57 is about pi/2, so ratio 1 maps to about 1 - cos(1.57), roughly 0.9992, not

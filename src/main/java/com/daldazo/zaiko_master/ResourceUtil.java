@@ -146,7 +146,7 @@ public class ResourceUtil
 			try
 			{
 				TexturePackLoader texturePackLoader = new TexturePackLoader(
-						Assets.getAssets().assetManger,
+						Assets.getAssets().assetManager,
 						Assets.getAssets().textureManager);
 				texturePack = texturePackLoader.loadFromAsset(
 						TexturePackXmlPath, baseAssetPath);
@@ -191,7 +191,7 @@ public class ResourceUtil
 			try
 			{
 				TexturePackLoader texturePackLoader = new TexturePackLoader(
-						Assets.getAssets().assetManger,
+						Assets.getAssets().assetManager,
 						Assets.getAssets().textureManager);
 				texturePack = texturePackLoader.loadFromAsset(
 						TexturePackXmlPath, baseAssetPath);
@@ -965,7 +965,7 @@ public class ResourceUtil
 			try
 			{
 				TMXLoader tmxLoader = new TMXLoader(
-						Assets.getAssets().assetManger,
+						Assets.getAssets().assetManager,
 						Assets.getAssets().textureManager,
 						TextureOptions.BILINEAR_PREMULTIPLYALPHA,
 						Assets.getAssets().vboManager);
@@ -1150,13 +1150,13 @@ public class ResourceUtil
 	 * @param defaultFontSize
 	 * @param defaultTypeface
 	 * @param pColor
-	 * @param hirizontalAlign
+	 * @param horizontalAlign
 	 * @return
 	 */
 	public static final Text getText(BitmapTextureAtlas textureAtlas,
 			String string, final float pX, final float pY,
 			final int defaultFontSize, final Typeface defaultTypeface,
-			final Color pColor, final HorizontalAlign hirizontalAlign)
+			final Color pColor, final HorizontalAlign horizontalAlign)
 	{
 		// A new Font is built and loaded into the given atlas on every call, so repeated calls
 		// each add a font to the font manager.
@@ -1167,7 +1167,7 @@ public class ResourceUtil
 		// The text's character capacity is the length of the initial string, for example 5 for
 		// "Hello".
 		final Text text = new Text(pX, pY, defaultFont, string, string
-				.length(), new TextOptions(hirizontalAlign),
+				.length(), new TextOptions(horizontalAlign),
 				Assets.getAssets().vboManager);
 		// The text is pooled so that unLoadText, and therefore resetAllTexture, detaches and
 		// disposes it.

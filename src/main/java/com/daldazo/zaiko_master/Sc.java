@@ -33,7 +33,7 @@ public class Sc {
             // Hidden items run only while an animation has been started, so a fade-out can still
             // finish after visible turns false.
             if (!i.visible && !i.animStartFlag) continue;
-            i.animExcute(nowTime);
+            i.animExecute(nowTime);
         }
     }
     

@@ -422,7 +422,7 @@ public class SceneStage extends CustomScene {
 						EaseBounceOut.getInstance())));
 
 		// Capacity 29 covers the 20 particles and the nine bystanders drawn below.
-		DynamicSpriteBatch bgSpriteBatch3 = new DynamicSpriteBatch(mParts01Texture, 29, assets.vboManager) {
+		DynamicSpriteBatch particleSpriteBatch = new DynamicSpriteBatch(mParts01Texture, 29, assets.vboManager) {
 			@Override
 			protected boolean onUpdateSpriteBatch() {
 				for (Sprite tempSprite : assets.particleSprite) {
@@ -442,30 +442,30 @@ public class SceneStage extends CustomScene {
 		};
 
 		// アタッチ
-		attachChild(bgSpriteBatch3);
+		attachChild(particleSpriteBatch);
 
 		attachChild(assets.danballBody);
 		attachChild(assets.danballFace);
 
 		// Capacity is the belt count plus six: four flowers and the two belt sides.
-		SpriteBatch mSpriteBatch = new SpriteBatch(mParts01Texture, (assets.stageBelt.length + 6),
+		SpriteBatch beltSpriteBatch = new SpriteBatch(mParts01Texture, (assets.stageBelt.length + 6),
 				assets.vboManager);
-		mSpriteBatch.draw(assets.gameRedFlower);
-		mSpriteBatch.draw(assets.gameBlueFlower);
-		mSpriteBatch.draw(assets.gameYellowFlower);
-		mSpriteBatch.draw(assets.gameGreenFlower);
+		beltSpriteBatch.draw(assets.gameRedFlower);
+		beltSpriteBatch.draw(assets.gameBlueFlower);
+		beltSpriteBatch.draw(assets.gameYellowFlower);
+		beltSpriteBatch.draw(assets.gameGreenFlower);
 		// スプライトバッチ
 		// ベルト
 		for (Sprite tempSprite : assets.stageBelt) {
-			mSpriteBatch.draw(tempSprite);
+			beltSpriteBatch.draw(tempSprite);
 		}
 		// ベルトサイド（上）
-		mSpriteBatch.draw(assets.stageBeltSideUp);
+		beltSpriteBatch.draw(assets.stageBeltSideUp);
 		// ベルトサイド（下）
-		mSpriteBatch.draw(assets.stageBeltSideDown);
+		beltSpriteBatch.draw(assets.stageBeltSideDown);
 		// アタッチ
-		mSpriteBatch.submit();
-		attachChild(mSpriteBatch);
+		beltSpriteBatch.submit();
+		attachChild(beltSpriteBatch);
 
 		// 赤ボタン
 		attachChild(assets.gameRedButton);
@@ -487,7 +487,7 @@ public class SceneStage extends CustomScene {
 
 		attachChild(assets.fukidashi);
 
-		DynamicSpriteBatch mSpriteBatch2 = new DynamicSpriteBatch(mParts02Texture,
+		DynamicSpriteBatch numberSpriteBatch = new DynamicSpriteBatch(mParts02Texture,
 				(assets.scoreNumber.length
 						+ assets.comboNumber.length + assets.comboScoreNumber.length), assets.vboManager) {
 			@Override
@@ -509,7 +509,7 @@ public class SceneStage extends CustomScene {
 		};
 
 		// アタッチ
-		attachChild(mSpriteBatch2);
+		attachChild(numberSpriteBatch);
 
 		attachChild(assets.hitJudge);
 		assets.hitWaitFlg = false;

@@ -39,18 +39,18 @@ public class SceneStageResult extends CustomScene{
 				dialogComment.setPosition(66, 100);
 
 				//必要スコアを表示
-				AnimatedSprite[] sprite = new AnimatedSprite[assets.SCOREMAX];
-				Sprite ten = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.TEXT_POINT_ID);
+				AnimatedSprite[] passScoreNumber = new AnimatedSprite[assets.SCOREMAX];
+				Sprite textPoint = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.TEXT_POINT_ID);
 				for(int i = 0; i<assets.SCOREMAX; i++){
-					sprite[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5, 2, i*50,100);
-					sprite[i].setVisible(false);
-					dialog.attachChild(sprite[i]);
+					passScoreNumber[i] = ResourceUtil.getAnimatedSprite("gfx/Parts02.xml", Parts02.NUMBER_ID, 5, 2, i*50,100);
+					passScoreNumber[i].setVisible(false);
+					dialog.attachChild(passScoreNumber[i]);
 				}
 				// Places the point sprite to the right of the last digit, a quarter of the digit
 				// height down, as a child so it moves with that digit.
-				ten.setPosition(sprite[7].getWidth()+10, sprite[7].getHeight()/4);
-				sprite[7].attachChild(ten);
-				CustomResourceUtil.pointCounter8(assets.passScore, sprite, -sprite[0].getWidth()*2+35,40,assets.SCORESPACE,1,1,true);
+				textPoint.setPosition(passScoreNumber[7].getWidth()+10, passScoreNumber[7].getHeight()/4);
+				passScoreNumber[7].attachChild(textPoint);
+				CustomResourceUtil.pointCounter8(assets.passScore, passScoreNumber, -passScoreNumber[0].getWidth()*2+35,40,assets.SCORESPACE,1,1,true);
 			}else{
 				dialogComment = ResourceUtil.getSprite("gfx/Parts02.xml", Parts02.DIALOG_COMMENT03_ID);
 				dialogComment.setPosition(66, 75);
@@ -218,7 +218,7 @@ public class SceneStageResult extends CustomScene{
 		}
 		// Capacity 245 must cover every sprite drawn here: five 3-digit arrays, eight score digits
 		// and four single sprites, 27 in all.
-		DynamicSpriteBatch sprites01 = new DynamicSpriteBatch(assets.texture02, 245, assets.vboManager){
+		DynamicSpriteBatch numberSpriteBatch = new DynamicSpriteBatch(assets.texture02, 245, assets.vboManager){
 
 			@Override
 			protected boolean onUpdateSpriteBatch(){
@@ -241,9 +241,9 @@ public class SceneStageResult extends CustomScene{
 				return true;
 			}
 		};
-		this.attachChild(sprites01);
+		this.attachChild(numberSpriteBatch);
 		// Draws exactly the five label sprites, which matches the capacity of 5.
-		DynamicSpriteBatch sprites02 = new DynamicSpriteBatch(assets.texture01, 5, assets.vboManager){
+		DynamicSpriteBatch labelSpriteBatch = new DynamicSpriteBatch(assets.texture01, 5, assets.vboManager){
 
 			@Override
 			protected boolean onUpdateSpriteBatch(){
@@ -256,7 +256,7 @@ public class SceneStageResult extends CustomScene{
 				return true;
 			}
 		};
-		this.attachChild(sprites02);
+		this.attachChild(labelSpriteBatch);
 
 				for(Sprite tmp : assets.kira){
 			this.attachChild(tmp);
@@ -420,7 +420,7 @@ public class SceneStageResult extends CustomScene{
 	//戻るボタンの処理
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event){
-		boolean temp = false;
+		boolean result = false;
 		// Keys are handled only while back-key handling is enabled and loading is complete;
 		// otherwise false is returned. Any event other than a back key release returns true.
 		if(assets.nowBackKey&&assets.isLoadComplete){
@@ -431,10 +431,10 @@ public class SceneStageResult extends CustomScene{
 					assets.shareFlg = false;
 				}
 			}else{
-				temp = true;
+				result = true;
 			}
 		}
-		return temp;
+		return result;
 	}
 
 	private void backScene(){

@@ -138,7 +138,7 @@ public class shortContent {
 
     //アニメ再開
     private void restartAnim(boolean infinity,long startTime) {
-        // With no steps, nowAnim stays null and animExcute does nothing even though animStartFlag
+        // With no steps, nowAnim stays null and animExecute does nothing even though animStartFlag
         // is set.
         if(animList.size() > 0) {
             nowAnim = 0;
@@ -183,7 +183,7 @@ public class shortContent {
 
 
     //アニメ更新する
-    public void animExcute(long nowTime) {
+    public void animExecute(long nowTime) {
         this.nowTime = nowTime;
         //アニメ実行
         if(animStartFlag && nowAnim != null) {
