@@ -142,7 +142,7 @@ public class GameDriver extends ExternalResource {
 
 	/** Waits until the note, riding in, is left of the x. */
 	public void waitUntilBelow(Sprite note, float x) {
-		while (note.getTag() == 0 && note.getX() >= x) {
+		while (note.getTag() == Assets.NORMAL && note.getX() >= x) {
 			run(0);
 		}
 	}
@@ -150,7 +150,7 @@ public class GameDriver extends ExternalResource {
 	/** Waits until the note has been missed, or until its hit has reached the score. */
 	public void waitUntilPassed(int index) {
 		Sprite note = Assets.getAssets().objList.get(index);
-		while (note.getTag() == 0 || note.getTag() >= 2) {
+		while (note.getTag() == Assets.NORMAL || note.getTag() >= Assets.BAD) {
 			run(0);
 		}
 		run(0.1);

@@ -59,8 +59,8 @@ public class StagePlayTest {
 		Sprite note = assets.objList.get(12);
 		game.waitUntilBelow(note, GameDriver.GOOD_X);
 		game.tap(assets.gameBlueButton);
-		assertEquals(0, note.getTag());
-		while (assets.objList.get(11).getTag() != -1) {
+		assertEquals(Assets.NORMAL, note.getTag());
+		while (assets.objList.get(11).getTag() != Assets.OUT) {
 			game.run(0);
 		}
 		int before = assets.totalScore;
