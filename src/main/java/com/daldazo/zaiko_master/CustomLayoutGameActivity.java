@@ -16,7 +16,6 @@ import org.andengine.entity.modifier.SequenceEntityModifier;
 import org.andengine.entity.primitive.Rectangle;
 import org.andengine.entity.scene.ITouchArea;
 import org.andengine.entity.scene.Scene;
-import org.andengine.extension.physics.box2d.util.Vector2Pool;
 import org.andengine.input.touch.TouchEvent;
 import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.ui.activity.SimpleLayoutGameActivity;
@@ -105,10 +104,8 @@ public abstract class CustomLayoutGameActivity extends SimpleLayoutGameActivity 
 	 */
 	public final Vector2 getCenter(TextureRegion ta) {
 		// 427 and 240 are half of the 854x480 stage; a 100x50 region gives (377, 215).
-		Vector2 v = Vector2Pool.obtain(assets.CAMERA_CENTERX - ta.getWidth() / 2, assets.CAMERA_CENTERY - ta.getHeight() / 2);
-		// The pooled vector goes back to the pool, and a copy of it is returned.
-		Vector2Pool.recycle(v);
-		return v.cpy();
+		// A new vector is returned, so the caller may keep it.
+		return new Vector2(assets.CAMERA_CENTERX - ta.getWidth() / 2, assets.CAMERA_CENTERY - ta.getHeight() / 2);
 	}
 
 	/**

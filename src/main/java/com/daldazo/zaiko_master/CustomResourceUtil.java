@@ -38,7 +38,8 @@ public class CustomResourceUtil extends ResourceUtil {
 				fontNumber[i].setAlpha(alpha);
 				fontNumber[i].setPosition(x + (i * xInterval), y);
 			}
-		} else if(point >= 1) {
+		} else if(point >= 1 || shortenPoint) {
+			// With shortenPoint, a zero is shown as a single digit too.
 			fontNumber[0].setVisible(false);
 			fontNumber[1].setVisible(false);
 			fontNumber[2].setVisible(true);
@@ -46,17 +47,8 @@ public class CustomResourceUtil extends ResourceUtil {
 			fontNumber[2].setAlpha(alpha);
 			fontNumber[2].setPosition(x + (2 * xInterval), y);
 		} else {
-			if(!shortenPoint) {
-				for(int i = 0; i < max; i++) {
-					fontNumber[i].setVisible(false);
-				}
-			} else {
-				fontNumber[0].setVisible(false);
-				fontNumber[1].setVisible(false);
-				fontNumber[2].setVisible(true);
-				fontNumber[2].setScale(scale);
-				fontNumber[2].setAlpha(alpha);
-				fontNumber[2].setPosition(x + (2 * xInterval), y);
+			for(int i = 0; i < max; i++) {
+				fontNumber[i].setVisible(false);
 			}
 		}
 		// Tiles are set whatever the visibility; 45 gives tiles 0, 4, 5.
@@ -95,7 +87,8 @@ public class CustomResourceUtil extends ResourceUtil {
 				fontNumber[i].setAlpha(alpha);
 				fontNumber[i].setPosition(x + (i * xInterval), y);
 			}
-		} else if(point >= 1) {
+		} else if(point >= 1 || shortenPoint) {
+			// With shortenPoint, a zero is shown as a single digit too.
 			fontNumber[0].setVisible(false);
 			fontNumber[1].setVisible(false);
 			fontNumber[2].setVisible(false);
@@ -104,18 +97,8 @@ public class CustomResourceUtil extends ResourceUtil {
 			fontNumber[3].setAlpha(alpha);
 			fontNumber[3].setPosition(x + (3 * xInterval), y);
 		} else {
-			if(!shortenPoint) {
-				for(int i = 0; i < max; i++) {
-					fontNumber[i].setVisible(false);
-				}
-			} else {
-				fontNumber[0].setVisible(false);
-				fontNumber[1].setVisible(false);
-				fontNumber[2].setVisible(false);
-				fontNumber[3].setVisible(true);
-				fontNumber[3].setScale(scale);
-				fontNumber[3].setAlpha(alpha);
-				fontNumber[3].setPosition(x + (3 * xInterval), y);
+			for(int i = 0; i < max; i++) {
+				fontNumber[i].setVisible(false);
 			}
 		}
 		// 1234 gives tiles 1, 2, 3, 4.

@@ -20,7 +20,6 @@ import org.andengine.entity.sprite.ButtonSprite;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.text.Text;
 import org.andengine.entity.text.TextOptions;
-import org.andengine.extension.physics.box2d.util.Vector2Pool;
 import org.andengine.extension.tmx.TMXLoader;
 import org.andengine.extension.tmx.TMXTiledMap;
 import org.andengine.extension.tmx.util.exception.TMXLoadException;
@@ -991,11 +990,9 @@ public class ResourceUtil
 	{
 		// This centres the sprite on the 854x480 screen. For example, a 100x50 sprite gives (427 -
 		// 50, 240 - 25), which is (377, 215).
-		Vector2 center = Vector2Pool.obtain(Assets.getAssets().CAMERA_CENTERX
+		return new Vector2(Assets.getAssets().CAMERA_CENTERX
 				- sprite.getWidth() / 2, Assets.getAssets().CAMERA_CENTERY
 				- sprite.getHeight() / 2);
-		Vector2Pool.recycle(center);
-		return center.cpy();
 	}
 
 	/**
@@ -1034,11 +1031,9 @@ public class ResourceUtil
 	{
 		// This uses the same 854x480 centring as the Sprite overload, based on the text's current
 		// size.
-		Vector2 center = Vector2Pool.obtain(Assets.getAssets().CAMERA_CENTERX
+		return new Vector2(Assets.getAssets().CAMERA_CENTERX
 				- text.getWidth() / 2, Assets.getAssets().CAMERA_CENTERY
 				- text.getHeight() / 2);
-		Vector2Pool.recycle(center);
-		return center.cpy();
 	}
 
 	/**
